@@ -2314,18 +2314,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol componentName;
 
   static Procedure getIterationAction11() {
-    return lambda\$Fn11;
+    return lambda$Fn11;
   }
 
   // Runs each loop body over its numeric range, stepping by rangeBase.
   static Object registerRanges() {
     // The four loops run one after another, each with rangeBase as its step, and rangeBase is also
     // the start of the first and last loop.
-    runtime.yailForRange(lambda\$Fn12, rangeBase, rangeEnd1, rangeBase);
-    runtime.yailForRange(lambda\$Fn13, rangeStart2, rangeEnd2, rangeBase);
-    runtime.yailForRange(lambda\$Fn14, rangeStart3, rangeEnd3, rangeBase);
+    runtime.yailForRange(lambda$Fn12, rangeBase, rangeEnd1, rangeBase);
+    runtime.yailForRange(lambda$Fn13, rangeStart2, rangeEnd2, rangeBase);
+    runtime.yailForRange(lambda$Fn14, rangeStart3, rangeEnd3, rangeBase);
     // Only this last loop's result is returned; the first three results are dropped.
-    return runtime.yailForRange(lambda\$Fn15, rangeBase, rangeEnd3, rangeBase);
+    return runtime.yailForRange(lambda$Fn15, rangeBase, rangeEnd3, rangeBase);
   }
 
   /**
@@ -3044,10 +3044,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object runRanges()
     {
-      runtime.yailForRange(Screen1.lambda\$Fn3,lowerBound, upperBound1, Screen1.lowerBound);
-      runtime.yailForRange(Screen1.lambda\$Fn4,secondLowerBound, upperBound2, Screen1.lowerBound);
-      runtime.yailForRange(Screen1.lambda\$Fn5,thirdLowerBound, upperBound3, Screen1.lowerBound);
-      return runtime.yailForRange(Screen1.lambda\$Fn6,lowerBound, upperBound3, Screen1.lowerBound);
+      runtime.yailForRange(Screen1.lambda$Fn3,lowerBound, upperBound1, Screen1.lowerBound);
+      runtime.yailForRange(Screen1.lambda$Fn4,secondLowerBound, upperBound2, Screen1.lowerBound);
+      runtime.yailForRange(Screen1.lambda$Fn5,thirdLowerBound, upperBound3, Screen1.lowerBound);
+      return runtime.yailForRange(Screen1.lambda$Fn6,lowerBound, upperBound3, Screen1.lowerBound);
     }
     static final IntNum secondLowerBound;
     static final IntNum upperBound2;
@@ -4952,7 +4952,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is added last and the list is reversed before evaluation, so this variable is
         // created after every other registered global variable.
-        this.addToGlobalVars(initializedGlobalVar, lambda\$Fn1);
+        this.addToGlobalVars(initializedGlobalVar, lambda$Fn1);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
