@@ -441,10 +441,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SHOW_INTERSTITIAL_AD;
     static final SimpleSymbol IS_INTERSTITIAL_READY;
     static final PairWithPosition LIST_NUMBER_TYPES_53866;
-    static final SimpleSymbol L1;
+    static final SimpleSymbol UPPERCASE_L1;
     static final PairWithPosition ANY_ANY_TYPES_53699;
     static final PairWithPosition LIST_NUMBER_TYPES_53522;
-    static final SimpleSymbol L3;
+    static final SimpleSymbol UPPERCASE_L3;
     static final SimpleSymbol MAIN;
     static final SimpleSymbol ANY_CARD_VIEW_CLICK;
     static final PairWithPosition TEXT_TYPES_51694;
@@ -604,7 +604,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition TEXT_TEXT_TYPES_38737;
     static final PairWithPosition COMPONENT_ANY_TEXT_TYPES_38517;
     static final PairWithPosition TEXT_TEXT_TYPES_38494;
-    static final SimpleSymbol V1;
+    static final SimpleSymbol UPPERCASE_V1;
     static final PairWithPosition TEXT_TYPES_38379;
     static final PairWithPosition TEXT_TEXT_TYPES_38356;
     static final SimpleSymbol SPACE_VIEW_CLASS;
@@ -1178,10 +1178,10 @@ public class Screen1 extends Form implements Runnable {
             LIST_NUMBER_TYPES_53866 = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 53872), "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 53866);
             // Symbol text is case-sensitive. "L1" here and "l1" further down are different
             // symbols.
-            L1 = (SimpleSymbol) new SimpleSymbol("L1").readResolve();
+            UPPERCASE_L1 = (SimpleSymbol) new SimpleSymbol("L1").readResolve();
             ANY_ANY_TYPES_53699 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 53704), "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 53699);
             LIST_NUMBER_TYPES_53522 = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 53528), "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 53522);
-            L3 = (SimpleSymbol) new SimpleSymbol("L3").readResolve();
+            UPPERCASE_L3 = (SimpleSymbol) new SimpleSymbol("L3").readResolve();
             // Symbol with the text "Main".
             MAIN = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
             // Generic event for any card view. The text between the two '$' signs is the component
@@ -1637,7 +1637,7 @@ public class Screen1 extends Form implements Runnable {
             COMPONENT_ANY_TEXT_TYPES_38517 = PairWithPosition.make(TYPE_COMPONENT, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38532), "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38528), "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38517);
             TEXT_TEXT_TYPES_38494 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38500), "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38494);
             // Symbol text "V1" in capitals. The "v1" further down is a separate symbol.
-            V1 = (SimpleSymbol) new SimpleSymbol("V1").readResolve();
+            UPPERCASE_V1 = (SimpleSymbol) new SimpleSymbol("V1").readResolve();
             TEXT_TYPES_38379 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38379);
             TEXT_TEXT_TYPES_38356 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38362), "/tmp/1620318079757_0.7042471677337544-0/youngandroidproject/../src/io/zaldatec/exampleuser/horrorstory/Screen1.yail", 38356);
             // Symbol form of the SpaceView class name.
@@ -1849,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
             labelType = LABEL_CLASS;
             titleTemplate = LABEL1;
             columnType = VERTICAL_ARRANGEMENT_CLASS;
-            columnTemplate = V1;
+            columnTemplate = UPPERCASE_V1;
             spacerType = SPACE_VIEW_CLASS;
             spacerTemplate = SPACE1;
             imageSize = SIXTY;
@@ -1955,7 +1955,7 @@ public class Screen1 extends Form implements Runnable {
             pairJoinVForHeight = TEXT_TEXT_TYPES_38737;
             pairCreateV = COMPONENT_ANY_TEXT_TYPES_38517;
             pairJoinV = TEXT_TEXT_TYPES_38494;
-            symbolVTemplate = V1;
+            symbolVTemplate = UPPERCASE_V1;
             pairGetHForV = TEXT_TYPES_38379;
             pairJoinHForV = TEXT_TEXT_TYPES_38356;
             symbolSType = SPACE_VIEW_CLASS;
@@ -2093,8 +2093,8 @@ public class Screen1 extends Form implements Runnable {
             Lit248 = LIST_NUMBER_TYPES_53522_COPY;
             Lit247 = SHOW_INTERSTITIAL_AD;
             Lit246 = IS_INTERSTITIAL_READY;
-            Lit244 = L1;
-            Lit241 = L3;
+            Lit244 = UPPERCASE_L1;
+            Lit241 = UPPERCASE_L3;
             Lit240 = MAIN;
             Lit237 = SHOW_BANNER_AD_WITH_POSITION;
             Lit235 = ENHANCE_CONNECTOR1;
@@ -2105,7 +2105,7 @@ public class Screen1 extends Form implements Runnable {
             Lit207 = GLOBAL_STORY;
             Lit99 = GLOBAL_TITLE;
             Lit98 = TEXT;
-            Lit81 = V1;
+            Lit81 = UPPERCASE_V1;
             Lit55 = TWO;
             Lit54 = ALIGN_VERTICAL;
             Lit41 = HEIGHT;
@@ -2179,7 +2179,7 @@ public class Screen1 extends Form implements Runnable {
             rateButton = LABEL2;
             fontFileProperty = FONT_TYPEFACE_IMPORT;
             titleLabel = LABEL1;
-            backdropPanel = V1;
+            backdropPanel = UPPERCASE_V1;
             buttonGap = SPACE1;
             hiddenComponent = IMAGE3;
             alignVerticalValue = TWO;
@@ -5670,11 +5670,11 @@ public class Screen1 extends Form implements Runnable {
       this.addToComponents(MAIN, HORIZONTAL_ARRANGEMENT7_TYPE_NAME, HORIZONTAL_ARRANGEMENT7, lambda$Fn33);
       this.addToComponents(HORIZONTAL_ARRANGEMENT7, ELEVATED_CARD_TYPE_NAME, CARD_VIEW6, lambda$Fn35);
       this.addToComponents(CARD_VIEW6, HORIZONTAL_ARRANGEMENT8_TYPE_NAME, HORIZONTAL_ARRANGEMENT8, lambda$Fn37);
-      this.addToComponents(HORIZONTAL_ARRANGEMENT8, BOLD_LABEL_TYPE_NAME, L1, lambda$Fn39);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT8, BOLD_LABEL_TYPE_NAME, UPPERCASE_L1, lambda$Fn39);
       this.addToComponents(MAIN, VERTICAL_ARRANGEMENT5_TYPE_NAME, VERTICAL_ARRANGEMENT5, lambda$Fn41);
       this.addToComponents(VERTICAL_ARRANGEMENT5, PADDED_CARD_TYPE_NAME, CARD_VIEW7, lambda$Fn43);
       this.addToComponents(CARD_VIEW7, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NAME, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn45);
-      this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TYPEFACE_LABEL_TYPE_NAME, L3, lambda$Fn47);
+      this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TYPEFACE_LABEL_TYPE_NAME, UPPERCASE_L3, lambda$Fn47);
       this.addToComponents(SCREEN1, FIRST_PLAIN_VERTICAL_ARRANGEMENT_TYPE_NAME, NV, lambda$Fn49);
       this.addToComponents(NV, DARK_CARD_TYPE_NAME, C1, lambda$Fn51);
       this.addToComponents(C1, ALIGNED_LABEL_TYPE_NAME, LOWERCASE_L1, lambda$Fn53);
@@ -5702,13 +5702,13 @@ public class Screen1 extends Form implements Runnable {
       this.addToComponents(HORIZONTAL_ARRANGEMENT6, SMALL_SPACE_TYPE_NAME, SPACE1, lambda$Fn93);
       this.addToComponents(HORIZONTAL_ARRANGEMENT6, PLAIN_CARD_TYPE_NAME, CARD_VIEW4, lambda$Fn95);
       this.addToComponents(CARD_VIEW4, LABEL3_TYPE_NAME, LABEL3, lambda$Fn97);
-      this.addToComponents(SCREEN1, SECOND_PLAIN_VERTICAL_ARRANGEMENT_TYPE_NAME, V1, lambda$Fn99);
-      this.addToComponents(V1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, HORIZONTAL_ARRANGEMENT4, lambda$Fn101);
+      this.addToComponents(SCREEN1, SECOND_PLAIN_VERTICAL_ARRANGEMENT_TYPE_NAME, UPPERCASE_V1, lambda$Fn99);
+      this.addToComponents(UPPERCASE_V1, HORIZONTAL_ARRANGEMENT4_TYPE_NAME, HORIZONTAL_ARRANGEMENT4, lambda$Fn101);
       this.addToComponents(HORIZONTAL_ARRANGEMENT4, VERTICAL_ARRANGEMENT6_TYPE_NAME, VERTICAL_ARRANGEMENT6, lambda$Fn103);
       this.addToComponents(VERTICAL_ARRANGEMENT6, SPACE7_TYPE_NAME, SPACE7, Boolean.FALSE);
       this.addToComponents(VERTICAL_ARRANGEMENT6, PLAIN_IMAGE_TYPE_NAME, IMAGE3, lambda$Fn105);
       this.addToComponents(VERTICAL_ARRANGEMENT6, PLAIN_LABEL_TYPE_NAME, LABEL1, lambda$Fn107);
-      this.addToComponents(V1, VERTICAL_ARRANGEMENT2_TYPE_NAME, VERTICAL_ARRANGEMENT2, lambda$Fn109);
+      this.addToComponents(UPPERCASE_V1, VERTICAL_ARRANGEMENT2_TYPE_NAME, VERTICAL_ARRANGEMENT2, lambda$Fn109);
       this.addToComponents(VERTICAL_ARRANGEMENT2, FIRST_SMALL_CARD_TYPE_NAME, CARD_VIEW1, lambda$Fn111);
       this.addToComponents(CARD_VIEW1, BUTTON5_TYPE_NAME, BUTTON5, lambda$Fn113);
       this.addToComponents(VERTICAL_ARRANGEMENT2, SECOND_SMALL_CARD_TYPE_NAME, CARD_VIEW2, lambda$Fn115);
@@ -5752,21 +5752,21 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_COMPONENT), " is not bound in the current context"}), "Unbound Variable")
         : $component;
     if (isComponent(CARD_VIEW1, component, ANY_ANY_TYPES_49270)) {
-      runtime.setAndCoerceProperty$Ex(V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NV, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LOWERCASE_L1, TEXT, "Haunted House", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LOWERCASE_V1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(V2, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(V3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     } else if (isComponent(CARD_VIEW2, component, ANY_ANY_TYPES_49729)) {
-      runtime.setAndCoerceProperty$Ex(V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NV, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LOWERCASE_L1, TEXT, "Curse Stories", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LOWERCASE_V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(V2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(V3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     } else if (isComponent(CARD_VIEW3, component, ANY_ANY_TYPES_50188)) {
-      runtime.setAndCoerceProperty$Ex(V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NV, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LOWERCASE_L1, TEXT, "Horror Journey", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LOWERCASE_V1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -5802,9 +5802,9 @@ public class Screen1 extends Form implements Runnable {
 
   // Designer properties of the components whose compiled pairs are lost; one body serves both.
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(L1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(L1, FONT_SIZE, BOLD_LABEL_FONT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L1, TEXT_COLOR, BOLD_LABEL_WHITE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPERCASE_L1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(UPPERCASE_L1, FONT_SIZE, BOLD_LABEL_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPPERCASE_L1, TEXT_COLOR, BOLD_LABEL_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda41() {
@@ -5825,9 +5825,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(L3, FONT_SIZE, TYPEFACE_LABEL_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(L3, FONT_TYPEFACE, ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L3, TEXT_COLOR, TYPEFACE_LABEL_WHITE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPERCASE_L3, FONT_SIZE, TYPEFACE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPERCASE_L3, FONT_TYPEFACE, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPPERCASE_L3, TEXT_COLOR, TYPEFACE_LABEL_WHITE, TYPE_NUMBER);
   }
 
   // The list page starts hidden: the home page V1 is the start page.
