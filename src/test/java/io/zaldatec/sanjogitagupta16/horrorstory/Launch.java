@@ -64,11 +64,13 @@ public class Launch {
     ((AndroidViewComponent) component).getView().performClick();
   }
 
+  // The user opens the side menu and chooses the item.
   static void menu(Screen1 screen, String title) {
     View item = find(screen.getWindow().getDecorView(), title);
     if (item == null) {
       System.out.println("? no menu item " + title);
     } else {
+      ((View) item.getParent()).setVisibility(View.VISIBLE);
       item.performClick();
     }
   }
