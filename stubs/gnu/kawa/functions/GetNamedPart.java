@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name, here a method of an object.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -41,7 +41,7 @@ public class GetNamedPart {
     public Object applyN(Object[] args) throws Throwable {
       for (Method m : target.getClass().getMethods()) {
         if (m.getName().equals(methodName) && !Modifier.isStatic(m.getModifiers())
-            && accepts(m.getParameterTypes(), args)) {
+            && Invoke.accepts(m.getParameterTypes(), args)) {
           try {
             return publicDeclaration(m).invoke(target, args);
           } catch (InvocationTargetException e) {
@@ -79,19 +79,5 @@ public class GetNamedPart {
     all[0] = c;
     System.arraycopy(interfaces, 0, all, 1, interfaces.length);
     return all;
-  }
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      Class<?> type = types[i].isPrimitive()
-          ? Array.get(Array.newInstance(types[i], 1), 0).getClass() : types[i];
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
   }
 }

@@ -40,7 +40,8 @@ public class Invoke {
   private Invoke() {
   }
 
-  private static boolean accepts(Class<?>[] types, Object[] args) {
+  /** Whether arguments of these classes can be passed to parameters of these types. */
+  public static boolean accepts(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }
