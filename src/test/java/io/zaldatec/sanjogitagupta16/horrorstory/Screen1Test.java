@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +18,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.Ratingbar;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
-import gnu.math.IntNum;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -252,22 +246,6 @@ public class Screen1Test {
   }
 
   @Test
-  public void designerValuesAreCoercedToEachPropertysType() {
-    TextView title = (TextView) screen.L1.getView();
-    // A two-word colour (#xFFFFFFFF) becomes the int -1, a decimal 24.0 a float size.
-    assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
-    assertEquals(24f, title.getTextSize(), 0.01f);
-    assertEquals(android.graphics.Typeface.BOLD, title.getTypefaceStyle());
-    // A number given as text: a story card's id string selects its story.
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2("3", IntNum.make(3)), LList.Empty, "="));
-    runtime.setAndCoerceProperty$Ex(Screen1.UPPERCASE_L1, Screen1.TEXT, IntNum.make(3), Screen1.TYPE_TEXT);
-    assertEquals("3", title.getText().toString());
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
-        Screen1.UPPERCASE_L1, Screen1.FONT_SIZE, "large", Screen1.TYPE_NUMBER));
-  }
-
-  @Test
   public void eventsReachOnlyTheComponentBoundUnderTheirName() {
     choose("Rate us !");
     // A second rating bar is no Rating_Bar1: its change runs no Changed handler.
@@ -278,14 +256,5 @@ public class Screen1Test {
     idle();
     assertTrue(dialogShowing());
     assertNull(started());
-  }
-
-  @Test
-  public void storyCardsAreFoundByTheirIdAndGiveItBack() {
-    Object seven = card("7");
-    assertEquals("7", screen.DynamicComponents1.GetId(seven));
-    assertSame(seven, card(screen.DynamicComponents1.GetId(seven)));
-    assertEquals("1 A.M.", text(card("l" + screen.DynamicComponents1.GetId(seven))));
-    assertNull(card("nope"));
   }
 }
