@@ -2022,104 +2022,6 @@ public class Screen1 extends Form implements Runnable {
             symbolCreate = CREATE;
             symbolComponentFactory = DYNAMIC_COMPONENTS1;
             storyListArgTypes = THIRTY_TWO_ANY_TYPES_148465_COPY;
-            Lit65 = TYPE_TEXT;
-            Lit36 = TYPE_BOOLEAN;
-            Lit324 = HORIZONTAL_ARRANGEMENT8_COLOR_NONE;
-            Lit323 = HORIZONTAL_ARRANGEMENT8;
-            Lit320 = ELEVATION;
-            Lit319 = TEN;
-            Lit318 = ELEVATED_CARD_BLACK;
-            Lit315 = HORIZONTAL_ARRANGEMENT7_15_PERCENT;
-            Lit314 = HORIZONTAL_ARRANGEMENT7_COLOR_NONE;
-            Lit313 = HORIZONTAL_ARRANGEMENT7;
-            Lit310 = BACKGROUND_ARRANGEMENT_BLACK;
-            Lit309 = BACKGROUND_COLOR;
-            Lit305 = SCROLL_TOP;
-            Lit304 = ANY_ANY_TYPES_165012;
-            Lit303 = ANY_ANY_TYPES_164783;
-            Lit302 = ANY_ANY_TYPES_164571;
-            Lit301 = TEXT_TYPES_164468;
-            Lit300 = ANY_ANY_TYPES_164345;
-            Lit299 = ANY_ANY_TYPES_164139;
-            Lit298 = HIDE_BANNER_AD;
-            Lit297 = ANY_ANY_TYPES_163935;
-            Lit294 = COMPONENT_TYPES_156788;
-            Lit293 = VERTICAL_SCROLL_HANDLER3;
-            Lit292 = COMPONENT_TYPES_156668;
-            Lit291 = VERTICAL_SCROLL_HANDLER2;
-            Lit290 = COMPONENT_TYPES_156548;
-            Lit289 = REGISTER_SCROLL_VIEW;
-            Lit288 = VERTICAL_SCROLL_HANDLER1;
-            Lit27 = TYPE_NUMBER;
-            Lit287 = TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_156405;
-            Lit286 = TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_156256;
-            Lit285 = TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_156099;
-            Lit284 = TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_155949;
-            Lit283 = ADD_ITEM;
-            Lit282 = SIDE_MENU_LAYOUT1;
-            Lit281 = COMPONENT_TEXT_TYPES_155822;
-            Lit280 = MINUS_NINE;
-            Lit279 = SET_MARGIN;
-            Lit278 = DECORATION1;
-            Lit277 = SCREEN1_BLACK;
-            Lit276 = STATUS_BAR_COLOR;
-            Lit275 = VERSION_NAME;
-            Lit274 = VERSION_CODE;
-            Lit273 = TITLE_VISIBLE;
-            Lit272 = TITLE;
-            Lit271 = SPLASH_ICON;
-            Lit270 = SIZING;
-            Lit269 = SHOW_OPTIONS_MENU;
-            Lit268 = SHOW_NAV_BAR;
-            Lit267 = SCREEN_ORIENTATION;
-            Lit266 = KEEP_SCREEN_ON;
-            Lit265 = ICON;
-            Lit264 = HIGH_QUALITY;
-            Lit263 = APP_NAME;
-            Lit262 = APP_ID;
-            Lit261 = THREE;
-            Lit260 = ALIGN_HORIZONTAL;
-            Lit259 = SCREEN1_COLOR_NONE;
-            Lit258 = ACCENT_COLOR;
-            Lit257 = TEXT_TEXT_TYPES_57579_COPY;
-            Lit256 = START_ACTIVITY;
-            Lit255 = TEXT_TEXT_TYPES_57579;
-            Lit254 = PACKAGE_NAME;
-            Lit253 = PACKAGE_UTILITIES1;
-            Lit252 = DATA_URI;
-            Lit251 = ACTIVITY_STARTER1;
-            Lit250 = LIST_NUMBER_TYPES_53866_COPY;
-            Lit249 = ANY_ANY_TYPES_53699_COPY;
-            Lit248 = LIST_NUMBER_TYPES_53522_COPY;
-            Lit247 = SHOW_INTERSTITIAL_AD;
-            Lit246 = IS_INTERSTITIAL_READY;
-            Lit244 = UPPERCASE_L1;
-            Lit241 = UPPERCASE_L3;
-            Lit240 = MAIN;
-            Lit237 = SHOW_BANNER_AD_WITH_POSITION;
-            Lit235 = ENHANCE_CONNECTOR1;
-            Lit228 = CARD_VIEW6;
-            Lit214 = NV;
-            Lit213 = VISIBLE;
-            Lit211 = PARAM_COMPONENT;
-            Lit207 = GLOBAL_STORY;
-            Lit99 = GLOBAL_TITLE;
-            Lit98 = TEXT;
-            Lit81 = UPPERCASE_V1;
-            Lit55 = TWO;
-            Lit54 = ALIGN_VERTICAL;
-            Lit41 = HEIGHT;
-            Lit39 = MINUS_TWO;
-            Lit38 = WIDTH;
-            Lit25 = CORNER_RADIUS;
-            Lit21 = THIRTY_TWO;
-            Lit17 = V3;
-            Lit12 = V2;
-            Lit11 = TWELVE;
-            Lit10 = ONE;
-            Lit8 = PARAM_NUMBER;
-            Lit6 = LOWERCASE_V1;
-            Lit0 = SCREEN1;
             titleHeight = PLAIN_LABEL_5_PERCENT;
             titleTypeface = NINE;
             titleBarHeight = VERTICAL_ARRANGEMENT6_13_PERCENT;
@@ -3481,106 +3383,7 @@ public class Screen1 extends Form implements Runnable {
 
 /**
  * Screen form whose block handlers and designer setup all go through the YAIL runtime by symbol.
- * Each Lit field names a component, property, type or source position.
  */
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit36;
-    static final IntNum Lit324;
-    static final SimpleSymbol Lit323;
-    static final SimpleSymbol Lit320;
-    static final IntNum Lit319;
-    static final IntNum Lit318;
-    static final IntNum Lit315;
-    static final IntNum Lit314;
-    static final SimpleSymbol Lit313;
-    static final IntNum Lit310;
-    static final SimpleSymbol Lit309;
-    static final SimpleSymbol Lit305;
-    static final PairWithPosition Lit304;
-    static final PairWithPosition Lit303;
-    static final PairWithPosition Lit302;
-    static final PairWithPosition Lit301;
-    static final PairWithPosition Lit300;
-    static final PairWithPosition Lit299;
-    static final SimpleSymbol Lit298;
-    static final PairWithPosition Lit297;
-    static final PairWithPosition Lit294;
-    static final SimpleSymbol Lit293;
-    static final PairWithPosition Lit292;
-    static final SimpleSymbol Lit291;
-    static final PairWithPosition Lit290;
-    static final SimpleSymbol Lit289;
-    static final SimpleSymbol Lit288;
-    static final SimpleSymbol Lit27;
-    static final PairWithPosition Lit287;
-    static final PairWithPosition Lit286;
-    static final PairWithPosition Lit285;
-    static final PairWithPosition Lit284;
-    static final SimpleSymbol Lit283;
-    static final SimpleSymbol Lit282;
-    static final PairWithPosition Lit281;
-    static final IntNum Lit280;
-    static final SimpleSymbol Lit279;
-    static final SimpleSymbol Lit278;
-    static final IntNum Lit277;
-    static final SimpleSymbol Lit276;
-    static final SimpleSymbol Lit275;
-    static final SimpleSymbol Lit274;
-    static final SimpleSymbol Lit273;
-    static final SimpleSymbol Lit272;
-    static final SimpleSymbol Lit271;
-    static final SimpleSymbol Lit270;
-    static final SimpleSymbol Lit269;
-    static final SimpleSymbol Lit268;
-    static final SimpleSymbol Lit267;
-    static final SimpleSymbol Lit266;
-    static final SimpleSymbol Lit265;
-    static final SimpleSymbol Lit264;
-    static final SimpleSymbol Lit263;
-    static final SimpleSymbol Lit262;
-    static final IntNum Lit261;
-    static final SimpleSymbol Lit260;
-    static final IntNum Lit259;
-    static final SimpleSymbol Lit258;
-    static final PairWithPosition Lit257;
-    static final SimpleSymbol Lit256;
-    static final PairWithPosition Lit255;
-    static final SimpleSymbol Lit254;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit252;
-    static final SimpleSymbol Lit251;
-    static final PairWithPosition Lit250;
-    static final PairWithPosition Lit249;
-    static final PairWithPosition Lit248;
-    static final SimpleSymbol Lit247;
-    static final SimpleSymbol Lit246;
-    static final SimpleSymbol Lit244;
-    static final SimpleSymbol Lit241;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit81;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit0;
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod Screen1$BackPressed;
 
@@ -3600,40 +3403,40 @@ public class Screen1 extends Form implements Runnable {
                 // runtime error is raised instead of the value being used.
                 if (this.$component instanceof Package) {
                     componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                            runtime.getDisplayRepresentation(Screen1.Lit211), " is not bound in the current context"}),
+                            runtime.getDisplayRepresentation(Screen1.PARAM_COMPONENT), " is not bound in the current context"}),
                             "Unbound Variable");
                 } else {
                     componentValue = this.$component;
                 }
                 if ($number instanceof Package) {
                     $number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                            runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"}),
+                            runtime.getDisplayRepresentation(Screen1.PARAM_NUMBER), " is not bound in the current context"}),
                             "Unbound Variable");
                 }
                 // Only the loop iteration whose number equals the selected component writes the
                 // property; every other iteration returns the empty value and changes nothing.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(componentValue, $number),
-                        Screen1.Lit249, "=") == Boolean.FALSE) {
+                        Screen1.ANY_ANY_TYPES_53699_COPY, "=") == Boolean.FALSE) {
                     return Values.empty;
                 }
-                // If the global Lit99 is unbound, the runtime's null value is used in its place
+                // If the global GLOBAL_TITLE is unbound, the runtime's null value is used in its place
                 // and the list lookup below then fails.
-                Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit99,
+                Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.GLOBAL_TITLE,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object index;
                 if (this.$component instanceof Package) {
                     index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                            runtime.getDisplayRepresentation(Screen1.Lit211), " is not bound in the current context"}),
+                            runtime.getDisplayRepresentation(Screen1.PARAM_COMPONENT), " is not bound in the current context"}),
                             "Unbound Variable");
                 } else {
                     index = this.$component;
                 }
                 // Here $number equals the component, so indexing with the component picks the same
                 // item that the loop matched.
-                return runtime.setAndCoerceProperty$Ex(Screen1.Lit244, Screen1.Lit98,
+                return runtime.setAndCoerceProperty$Ex(Screen1.UPPERCASE_L1, Screen1.TEXT,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index),
-                                Screen1.Lit250, "select list item"),
-                        Screen1.Lit65);
+                                Screen1.LIST_NUMBER_TYPES_53866_COPY, "select list item"),
+                        Screen1.TYPE_TEXT);
             }
 
             @Override
@@ -3658,42 +3461,42 @@ public class Screen1 extends Form implements Runnable {
         }
         frame3 closureEnv = new frame3();
         closureEnv.$component = $component;
-        // These two writes set Lit213 to false on Lit214 and to true on Lit240, the state that
+        // These two writes set VISIBLE to false on NV and to true on MAIN, the state that
         // BackPressed later undoes one step at a time.
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit213, Boolean.FALSE, Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit213, Boolean.TRUE, Lit36);
-        Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(NV, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MAIN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_STORY, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         if (closureEnv.$component instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                    runtime.getDisplayRepresentation(Lit211), " is not bound in the current context"}),
+                    runtime.getDisplayRepresentation(PARAM_COMPONENT), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             index = closureEnv.$component;
         }
-        // Select list item counts from 1, so an index of 0 or one past the length of global Lit207
+        // Select list item counts from 1, so an index of 0 or one past the length of global GLOBAL_STORY
         // raises a runtime error.
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit98,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit248,
+        runtime.setAndCoerceProperty$Ex(UPPERCASE_L3, TEXT,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LIST_NUMBER_TYPES_53522_COPY,
                         "select list item"),
-                Lit65);
-        // Runs lambda26 once per number from Lit10 to Lit21 in steps of Lit10, so the Lit98 write
-        // on Lit244 happens at most once, and never if the component falls outside that range.
-        runtime.yailForRange(closureEnv.lambda$Fn25, Lit10, Lit21, Lit10);
-        // The second method on Lit235 runs only when the first returns something other than false;
+                TYPE_TEXT);
+        // Runs lambda26 once per number from ONE to THIRTY_TWO in steps of ONE, so the TEXT write
+        // on UPPERCASE_L1 happens at most once, and never if the component falls outside that range.
+        runtime.yailForRange(closureEnv.lambda$Fn25, ONE, THIRTY_TWO, ONE);
+        // The second method on ENHANCE_CONNECTOR1 runs only when the first returns something other than false;
         // otherwise false is returned and the second call is skipped.
-        return runtime.callComponentMethod(Lit235, Lit246, LList.Empty, LList.Empty) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit235, Lit247, LList.Empty, LList.Empty) : Boolean.FALSE;
+        return runtime.callComponentMethod(ENHANCE_CONNECTOR1, IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE
+                ? runtime.callComponentMethod(ENHANCE_CONNECTOR1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : Boolean.FALSE;
     }
 
     static Object lambda27() throws Throwable {
-        // The id is appended to the fixed prefix with no separator or encoding, so an empty Lit254
+        // The id is appended to the fixed prefix with no separator or encoding, so an empty PACKAGE_NAME
         // yields just the prefix.
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit252,
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(Lit253, Lit254)),
-                Lit255, "join"), Lit65);
-        return runtime.callComponentMethod(Lit251, Lit256, LList.Empty, LList.Empty);
+                LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(PACKAGE_UTILITIES1, PACKAGE_NAME)),
+                TEXT_TEXT_TYPES_57579, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3704,167 +3507,167 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as lambda27 except for the position literal Lit257, so a change to one should be
+     * Same steps as lambda27 except for the position literal TEXT_TEXT_TYPES_57579_COPY, so a change to one should be
      * made to both.
      */
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit252,
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(Lit253, Lit254)),
-                Lit257, "join"), Lit65);
-        return runtime.callComponentMethod(Lit251, Lit256, LList.Empty, LList.Empty);
+                LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(PACKAGE_UTILITIES1, PACKAGE_NAME)),
+                TEXT_TEXT_TYPES_57579_COPY, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     // Designer properties of the form itself
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit258, Lit259, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit260, Lit261, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit262, "YOUR_APP_ID", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit263, "Horror Stories", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit264, Boolean.TRUE, Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit265, "real_life_stories.jpg", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit266, Boolean.TRUE, Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit254, "com.example.horror", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit267, "portrait", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit268, Boolean.FALSE, Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit269, Boolean.FALSE, Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit270, "Fixed", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit271, "horrorscene-min.png", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit272, "Screen1", Lit65);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit273, Boolean.FALSE, Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit274, Lit11, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit275, "2.2", Lit65);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ACCENT_COLOR, SCREEN1_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Horror Stories", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, HIGH_QUALITY, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "real_life_stories.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, KEEP_SCREEN_ON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, PACKAGE_NAME, "com.example.horror", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_NAV_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Fixed", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SPLASH_ICON, "horrorscene-min.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, TWELVE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "2.2", TYPE_TEXT);
     }
 
     public Object Screen1$Initialize() {
         // The current form has to be set before any property write or environment lookup, because
         // those calls resolve against it.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit276, Lit277, Lit27);
-        runtime.callComponentMethod(Lit278, Lit279, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit228), Lit280),
-                Lit281);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, STATUS_BAR_COLOR, SCREEN1_BLACK, TYPE_NUMBER);
+        runtime.callComponentMethod(DECORATION1, SET_MARGIN, LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_VIEW6), MINUS_NINE),
+                COMPONENT_TEXT_TYPES_155822);
         // Menu entries: title, icon, two flags and a trailing number
         Pair homeItem = LList.list1("Home");
         // chain4 appends four items after the one-element head, so each menu argument list has
         // exactly five items and homeItem refers to the whole list.
-        LList.chain4(homeItem, "horrorStory.png", Boolean.TRUE, Boolean.TRUE, Lit10);
-        runtime.callComponentMethod(Lit282, Lit283, homeItem, Lit284);
+        LList.chain4(homeItem, "horrorStory.png", Boolean.TRUE, Boolean.TRUE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_155949);
         Pair rateItem = LList.list1("Rate us !");
-        LList.chain4(rateItem, "Scary_Story.png", Boolean.TRUE, Boolean.TRUE, Lit10);
-        runtime.callComponentMethod(Lit282, Lit283, rateItem, Lit285);
+        LList.chain4(rateItem, "Scary_Story.png", Boolean.TRUE, Boolean.TRUE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateItem, TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_156099);
         Pair privacyItem = LList.list1("Privacy Policy");
-        LList.chain4(privacyItem, "offline_Story.png", Boolean.TRUE, Boolean.TRUE, Lit10);
-        runtime.callComponentMethod(Lit282, Lit283, privacyItem, Lit286);
+        LList.chain4(privacyItem, "offline_Story.png", Boolean.TRUE, Boolean.TRUE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_156256);
         Pair exitItem = LList.list1("Exit");
-        LList.chain4(exitItem, "offline_stories.png", Boolean.TRUE, Boolean.TRUE, Lit10);
-        runtime.callComponentMethod(Lit282, Lit283, exitItem, Lit287);
-        runtime.callComponentMethod(Lit288, Lit289, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6)), Lit290);
-        runtime.callComponentMethod(Lit291, Lit289, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit12)), Lit292);
-        return runtime.callComponentMethod(Lit293, Lit289, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit17)),
-                Lit294);
+        LList.chain4(exitItem, "offline_stories.png", Boolean.TRUE, Boolean.TRUE, ONE);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, TEXT_TEXT_BOOLEAN_BOOLEAN_NUMBER_TYPES_156405);
+        runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER1, REGISTER_SCROLL_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(LOWERCASE_V1)), COMPONENT_TYPES_156548);
+        runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER2, REGISTER_SCROLL_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(V2)), COMPONENT_TYPES_156668);
+        return runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER3, REGISTER_SCROLL_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(V3)),
+                COMPONENT_TYPES_156788);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // This chain only calls methods on Lit235 and never returns, so the state change below
+        // This chain only calls methods on ENHANCE_CONNECTOR1 and never returns, so the state change below
         // still runs on the same press.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit81, Lit213), Boolean.TRUE), Lit297, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit235, Lit298, LList.Empty, LList.Empty);
+                LList.list2(runtime.getProperty$1(UPPERCASE_V1, VISIBLE), Boolean.TRUE), ANY_ANY_TYPES_163935, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(ENHANCE_CONNECTOR1, HIDE_BANNER_AD, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit214, Lit213), Boolean.TRUE), Lit299, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit235, Lit298, LList.Empty, LList.Empty);
+                LList.list2(runtime.getProperty$1(NV, VISIBLE), Boolean.TRUE), ANY_ANY_TYPES_164139, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(ENHANCE_CONNECTOR1, HIDE_BANNER_AD, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit240, Lit213), Boolean.TRUE), Lit300, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit235, Lit237, LList.list1("bottom"), Lit301);
+                LList.list2(runtime.getProperty$1(MAIN, VISIBLE), Boolean.TRUE), ANY_ANY_TYPES_164345, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(ENHANCE_CONNECTOR1, SHOW_BANNER_AD_WITH_POSITION, LList.list1("bottom"), TEXT_TYPES_164468);
         }
-        // Each back press makes at most one transition: Lit240 to Lit214, then Lit214 to Lit81,
-        // and with Lit81 true the application closes. Lit240 is tested before Lit214, so if both
-        // are true, Lit240 wins.
+        // Each back press makes at most one transition: MAIN to NV, then NV to UPPERCASE_V1,
+        // and with UPPERCASE_V1 true the application closes. MAIN is tested before NV, so if both
+        // are true, MAIN wins.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit81, Lit213), Boolean.TRUE), Lit302, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(UPPERCASE_V1, VISIBLE), Boolean.TRUE), ANY_ANY_TYPES_164571, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit240, Lit213), Boolean.TRUE), Lit303, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit240, Lit213, Boolean.FALSE, Lit36);
-            return runtime.setAndCoerceProperty$Ex(Lit214, Lit213, Boolean.TRUE, Lit36);
+                LList.list2(runtime.getProperty$1(MAIN, VISIBLE), Boolean.TRUE), ANY_ANY_TYPES_164783, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(MAIN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(NV, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit214, Lit213), Boolean.TRUE), Lit304, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit214, Lit213, Boolean.FALSE, Lit36);
-            runtime.setAndCoerceProperty$Ex(Lit81, Lit213, Boolean.TRUE, Lit36);
-            // These are the same three components that Initialize calls Lit289 on, now called with
-            // Lit305 when returning to the Lit81 state.
-            runtime.callComponentMethod(Lit288, Lit305, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(Lit291, Lit305, LList.Empty, LList.Empty);
-            return runtime.callComponentMethod(Lit293, Lit305, LList.Empty, LList.Empty);
+                LList.list2(runtime.getProperty$1(NV, VISIBLE), Boolean.TRUE), ANY_ANY_TYPES_165012, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(NV, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+            // These are the same three components that Initialize calls REGISTER_SCROLL_VIEW on, now called with
+            // SCROLL_TOP when returning to the UPPERCASE_V1 state.
+            runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER1, SCROLL_TOP, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER2, SCROLL_TOP, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER3, SCROLL_TOP, LList.Empty, LList.Empty);
         }
         // None of the three flags is true, so the press does nothing.
         return Values.empty;
     }
 
     /**
-     * Same writes as lambda32. The last one leaves Lit213 false on Lit240, and only lambda25 sets
+     * Same writes as lambda32. The last one leaves VISIBLE false on MAIN, and only lambda25 sets
      * it back to true.
      */
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit309, Lit310, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit41, Lit39, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit38, Lit39, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit213, Boolean.FALSE, Lit36);
+        runtime.setAndCoerceProperty$Ex(MAIN, BACKGROUND_COLOR, BACKGROUND_ARRANGEMENT_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIGHT, MINUS_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MAIN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit309, Lit310, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit41, Lit39, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit38, Lit39, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit213, Boolean.FALSE, Lit36);
+        runtime.setAndCoerceProperty$Ex(MAIN, BACKGROUND_COLOR, BACKGROUND_ARRANGEMENT_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIGHT, MINUS_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MAIN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
      * Same writes as lambda34, so any change should be made to both.
      */
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit309, Lit314, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit41, Lit315, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit313, Lit38, Lit39, Lit27);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_15_PERCENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit309, Lit314, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit41, Lit315, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit313, Lit38, Lit39, Lit27);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_15_PERCENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
     /**
-     * Same writes as lambda36; Lit319 is written to both Lit25 and Lit320.
+     * Same writes as lambda36; TEN is written to both CORNER_RADIUS and ELEVATION.
      */
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit260, Lit261, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit54, Lit55, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit309, Lit318, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit25, Lit319, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit320, Lit319, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit41, Lit39, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit38, Lit39, Lit27);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, BACKGROUND_COLOR, ELEVATED_CARD_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, CORNER_RADIUS, TEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, ELEVATION, TEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, HEIGHT, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit260, Lit261, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit54, Lit55, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit309, Lit318, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit25, Lit319, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit320, Lit319, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit41, Lit39, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit38, Lit39, Lit27);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, BACKGROUND_COLOR, ELEVATED_CARD_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, CORNER_RADIUS, TEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, ELEVATION, TEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, HEIGHT, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(Lit323, Lit260, Lit261, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit323, Lit54, Lit55, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit323, Lit309, Lit324, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit323, Lit41, Lit39, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit323, Lit38, Lit39, Lit27);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
 /*
