@@ -102,8 +102,7 @@ public final class runtime {
 
   /** Sets a property: calls the component's one-argument method {@code prop}, coercing by {@code type}. */
   public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
-    Object target = resolveComponent(component);
-    return invoke(target, nameOf(prop), new Object[] {value}, new Object[] {type});
+    return invoke(resolveComponent(component), nameOf(prop), new Object[] {value}, new Object[] {type});
   }
 
   /** Like setAndCoerceProperty$Ex, after checking the component is of the class the symbol names. */
@@ -409,16 +408,16 @@ public final class runtime {
   /** Converts a coerced value to a Java parameter type; returns FAILED when it does not fit. */
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class || type == Integer.class) {
-      return value instanceof Number ? (Object) (int) toLong((Number) value) : FAILED;
+      return value instanceof Number ? (int) toLong((Number) value) : FAILED;
     }
     if (type == long.class || type == Long.class) {
-      return value instanceof Number ? (Object) toLong((Number) value) : FAILED;
+      return value instanceof Number ? toLong((Number) value) : FAILED;
     }
     if (type == float.class || type == Float.class) {
-      return value instanceof Number ? (Object) ((Number) value).floatValue() : FAILED;
+      return value instanceof Number ? ((Number) value).floatValue() : FAILED;
     }
     if (type == double.class || type == Double.class) {
-      return value instanceof Number ? (Object) ((Number) value).doubleValue() : FAILED;
+      return value instanceof Number ? ((Number) value).doubleValue() : FAILED;
     }
     if (type == boolean.class) {
       return value instanceof Boolean ? value : FAILED;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Screen1 as the app joins it, used as a person would: tap, back key, side menu, stars. */
+/** Screen1, used as a person would: tap, back key, side menu, stars. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class Screen1Test {
@@ -118,7 +119,7 @@ public class Screen1Test {
     }
     assertFalse(dialogShowing());
     // Initialize's status bar colour: black.
-    assertEquals(0xFF000000, screen.getWindow().getStatusBarColor());
+    assertEquals(Color.BLACK, screen.getWindow().getStatusBarColor());
   }
 
   @Test
