@@ -1743,22 +1743,15 @@ public class Screen1 extends Form implements Runnable {
             // text.
             SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The names the compiled blocks read these constants under.
-            callSite137 = COMPONENT_ANY_TEXT_TYPES_33348_COPY;
-            callSite136 = COMPONENT_ANY_TEXT_TYPES_33151_COPY;
-            callSite135 = COMPONENT_ANY_TEXT_TYPES_32955_COPY;
             rangeEnd3 = THIRTY_TWO;
             rangeStart3 = TWENTY_THREE;
             variableLabel3 = PARAM_NUMBER3;
-            variableName3 = V3;
             rangeEnd2 = TWENTY_TWO;
             rangeStart2 = THIRTEEN;
             variableLabel2 = PARAM_NUMBER2;
-            variableName2 = V2;
             rangeEnd1 = TWELVE;
             rangeBase = ONE;
             variableLabel1 = PARAM_NUMBER;
-            environmentName = C1;
-            variableName1 = LOWERCASE_V1;
             methodName = CREATE;
             componentName = DYNAMIC_COMPONENTS1;
             textType = TYPE_TEXT;
@@ -1882,16 +1875,6 @@ public class Screen1 extends Form implements Runnable {
             numberVariable = PARAM_NUMBER;
             createComponentMethod = CREATE;
             componentCreator = DYNAMIC_COMPONENTS1;
-            callSiteOne = COMPONENT_ANY_TEXT_TYPES_32955;
-            callSiteTwo = COMPONENT_ANY_TEXT_TYPES_33151;
-            callSiteThree = COMPONENT_ANY_TEXT_TYPES_33348;
-            firstVariableName = LOWERCASE_V1;
-            secondVariableName = C1;
-            variableLabelThree = PARAM_NUMBER;
-            firstVariableLabel = V2;
-            secondVariableLabel = PARAM_NUMBER2;
-            thirdVariableName = V3;
-            thirdVariableLabel = PARAM_NUMBER3;
             lowerBound = ONE;
             upperBound1 = TWELVE;
             secondLowerBound = THIRTEEN;
@@ -2030,7 +2013,6 @@ public class Screen1 extends Form implements Runnable {
             headerBarHeight = HORIZONTAL_ARRANGEMENT4_13_PERCENT;
             headerBarColor = HORIZONTAL_ARRANGEMENT4_COLOR_NONE;
             headerBar = HORIZONTAL_ARRANGEMENT4;
-            backdropColor = SECOND_PLAIN_VERTICAL_ARRANGEMENT_COLOR_NONE;
             laterFontSize = LABEL3_FONT_SIZE;
             laterButton = LABEL3;
             laterCardHeight = PLAIN_CARD_10_PERCENT;
@@ -2056,13 +2038,8 @@ public class Screen1 extends Form implements Runnable {
             enjoyingHeight = LABEL4_6_PERCENT;
             enjoyingFontSize = LABEL4_FONT_SIZE;
             enjoyingLabel = LABEL4;
-            imageWidth = VERTICAL_ARRANGEMENT3_72_PERCENT;
-            imageHeight = VERTICAL_ARRANGEMENT3_40_PERCENT;
-            horrorStoriesImage = VERTICAL_ARRANGEMENT3;
-            hiddenContainerColor = THIRD_PLAIN_SCROLL_ARRANGEMENT_COLOR_NONE;
             textAlignmentProperty = TEXT_ALIGNMENT;
             fontTypefaceProperty = FONT_TYPEFACE;
-            containerFlagProperty = SCROLLBAR;
             paddingTopProperty = CONTENT_PADDING_TOP;
             paddingRightProperty = CONTENT_PADDING_RIGHT;
             paddingLeftProperty = CONTENT_PADDING_LEFT;
@@ -2081,107 +2058,14 @@ public class Screen1 extends Form implements Runnable {
             rateButton = LABEL2;
             fontFileProperty = FONT_TYPEFACE_IMPORT;
             titleLabel = LABEL1;
-            backdropPanel = UPPERCASE_V1;
             buttonGap = SPACE1;
-            hiddenComponent = IMAGE3;
             alignVerticalValue = TWO;
             alignVerticalProperty = ALIGN_VERTICAL;
             fillParentSize = MINUS_TWO;
             clickableProperty = FULL_CLICKABLE;
             laterCardRadius = FIVE;
             cornerRadiusProperty = CORNER_RADIUS;
-            hiddenContainer = V3;
             ratingTopSpacerHeight = TWELVE;
-            baseValue = ONE;
-            showProperty = SCROLL_BAR_ENABLED;
-            exitComparePosition = ANY_ANY_TYPES_3199842;
-            privacyComparePosition = ANY_ANY_TYPES_3199534;
-            homeMethod = SIDE_MENU_CLOSE;
-            homeComparePosition = ANY_ANY_TYPES_3199337;
-            rateMethod = SHOW_CUSTOM_DIALOG;
-            rateUsComparePosition = ANY_ANY_TYPES_3199075;
-            variableName = PARAM_TITLE;
-            spacingValue = SIDE_MENU_BLUE;
-            spacingProperty = SELECTED_COLOR;
-            secondaryTextProperty = HEADER_TITLE;
-            primaryTextProperty = HEADER_SUBTITLE;
-            secondaryImageProperty = HEADER_PICTURE;
-            primaryImageProperty = HEADER_BACKGROUND_IMAGE;
-            fontSizeValue = SIDE_MENU_WHITE;
-            fontSizeProperty2 = DISABLED_COLOR;
-            imageEnabledProperty = CIRCLE_HEADER_PICTURE;
-            privacyComponent = ACTIVITY_STARTER2;
-            actionProperty = ACTION;
-            heightPercentValue3 = BUTTON4_FONT_SIZE;
-            horrorJourneyValue = BUTTON4_GRAY;
-            horrorJourneyComponent = BUTTON4;
-            paddingValue3 = THIRD_SMALL_CARD_27_PERCENT;
-            paddingValue1 = SPACE6_3_PERCENT;
-            cardComponent = SPACE6;
-            heightPercentValue2 = BUTTON3_FONT_SIZE;
-            heightValue3 = BUTTON3_GRAY;
-            curseStoriesComponent = BUTTON3;
-            paddingValue = SECOND_SMALL_CARD_27_PERCENT;
-            alignmentProperty = SHAPE;
-            heightPercentValue = BUTTON5_FONT_SIZE;
-            autoSizeProperty = FONT_ITALIC;
-            heightValue2 = BUTTON5_BLACK;
-            hauntedHousesComponent = BUTTON5;
-            paddingValue2 = FIRST_SMALL_CARD_27_PERCENT;
-            fillParentProperty = IS_CARD;
-            scrollableProperty = USE_ROUND_CARD;
-            heightValue4 = VERTICAL_ARRANGEMENT2_WHITE;
-            layoutComponent = VERTICAL_ARRANGEMENT2;
-            imageProperty = IMAGE;
-            mainComponent = VERTICAL_ARRANGEMENT3;
-            textSizeProperty = ELEVATION;
-            widthValue = TEN;
-            menuComponent = VERTICAL_SCROLL_HANDLER1;
-            storiesComponent = SIDE_MENU_LAYOUT1;
-            colorValue = THREE;
-            openMethod = START_ACTIVITY;
-            urlProperty = DATA_URI;
-            shareComponent = ACTIVITY_STARTER1;
-            rateComponent = NOTIFIER1;
-            navItemComponentD = CARD_VIEW3;
-            navItemComponentC = CARD_VIEW2;
-            enabledProperty = VISIBLE;
-            navItemComponentA = CARD_VIEW1;
-            heightPercentProperty = FONT_SIZE;
-            fontFaceProperty = FONT_TYPEFACE_IMPORT;
-            paddingProperty = HEIGHT;
-            defaultNumber = MINUS_TWO;
-            marginProperty = WIDTH;
-            defaultSizeValue = FIVE;
-            alignmentValue = ONE;
-            homeComponent = SIDE_MENU_LAYOUT1;
-            booleanTypeSymbol = TYPE_BOOLEAN;
-            callTypes = COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES;
-            callMethodSymbol = CREATE_CUSTOM_DIALOG;
-            otherFlagPropertySymbol = TIMER_ENABLED;
-            fourthTargetCallTypes = COMPONENT_TEXT_TYPES_3396056;
-            thirdTargetCallTypes = COMPONENT_TEXT_TYPES_3395939;
-            secondTargetCallTypes = COMPONENT_TEXT_TYPES_3395830;
-            firstTargetCallTypes = COMPONENT_TEXT_TYPES_3395702;
-            numberPropertySymbol = TIMER_INTERVAL;
-            flagPropertySymbol = TIMER_ALWAYS_FIRES;
-            propertyComponentSymbol = CLOCK2;
-            callArgumentSymbol = VERTICAL_ARRANGEMENT3;
-            secondTargetSymbol = VERTICAL_ARRANGEMENT5;
-            numberPropertyValue = TEN;
-            firstTargetSymbol = HORIZONTAL_ARRANGEMENT7;
-            numberTypeSymbol = TYPE_NUMBER;
-            methodNumberArgument = MINUS_NINE;
-            methodNameSymbol = SET_MARGIN;
-            methodComponentSymbol = DECORATION1;
-            fourthTargetSymbol = CARD_VIEW7;
-            callComponentSymbol = NOTIFIER1;
-            targetFlagPropertySymbol = FULL_CLICKABLE;
-            thirdTargetSymbol = C1;
-            timerProcedureVar = PROCEDURE4;
-            initializedGlobalVar = THE_NULL_VALUE;
-            errorMessagePart = GET_MESSAGE;
-            formNameSymbol = SCREEN1;
         } catch (Throwable undeclared) {
             // Wrapping every Throwable in ExceptionInInitializerError marks the class as failed.
             // Any later use of it then throws NoClassDefFoundError instead of retrying the
@@ -2196,22 +2080,15 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod iterationAction13 = null;
   static ModuleMethod iterationAction14 = null;
   static ModuleMethod iterationAction15 = null;
-  static final PairWithPosition callSite137;
-  static final PairWithPosition callSite136;
-  static final PairWithPosition callSite135;
   static final IntNum rangeEnd3;
   static final IntNum rangeStart3;
   static final SimpleSymbol variableLabel3;
-  static final SimpleSymbol variableName3;
   static final IntNum rangeEnd2;
   static final IntNum rangeStart2;
   static final SimpleSymbol variableLabel2;
-  static final SimpleSymbol variableName2;
   static final IntNum rangeEnd1;
   static final IntNum rangeBase;
   static final SimpleSymbol variableLabel1;
-  static final SimpleSymbol environmentName;
-  static final SimpleSymbol variableName1;
   static final SimpleSymbol methodName;
   static final SimpleSymbol componentName;
 
@@ -2239,8 +2116,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol component = componentName;
     SimpleSymbol method = methodName;
     // Both lookups run before the unbound check, so they happen even when the value is rejected.
-    Object variable = runtime.lookupInCurrentFormEnvironment(variableName1);
-    Object environment = runtime.lookupInCurrentFormEnvironment(environmentName);
+    Object variable = runtime.lookupInCurrentFormEnvironment(LOWERCASE_V1);
+    Object environment = runtime.lookupInCurrentFormEnvironment(C1);
     // A Package value counts as unbound: an error naming variableLabel1 is signalled, and whatever
     // that call returns becomes the value passed on.
     if (result instanceof Package) {
@@ -2252,9 +2129,9 @@ public class Screen1 extends Form implements Runnable {
       (messageParts2 = messageParts1)[2] = " is not bound in the current context";
       result = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
     }
-    // Arguments go in the order variable, environment, value; callSite135 belongs to this method
+    // Arguments go in the order variable, environment, value; COMPONENT_ANY_TEXT_TYPES_32955_COPY belongs to this method
     // alone.
-    result = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result), callSite135);
+    result = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result), COMPONENT_ANY_TEXT_TYPES_32955_COPY);
     return result;
   }
 
@@ -2262,8 +2139,8 @@ public class Screen1 extends Form implements Runnable {
     Object result2 = value;
     SimpleSymbol component = componentName;
     SimpleSymbol method = methodName;
-    Object variable = runtime.lookupInCurrentFormEnvironment(variableName2);
-    Object environment = runtime.lookupInCurrentFormEnvironment(environmentName);
+    Object variable = runtime.lookupInCurrentFormEnvironment(V2);
+    Object environment = runtime.lookupInCurrentFormEnvironment(C1);
     // Same unbound check as bindVariable1, but the message names variableLabel2.
     if (result2 instanceof Package) {
       Object[] messageParts;
@@ -2274,8 +2151,8 @@ public class Screen1 extends Form implements Runnable {
       (messageParts2 = messageParts1)[2] = " is not bound in the current context";
       result2 = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
     }
-    // callSite136 belongs to this method alone.
-    result2 = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result2), callSite136);
+    // COMPONENT_ANY_TEXT_TYPES_33151_COPY belongs to this method alone.
+    result2 = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result2), COMPONENT_ANY_TEXT_TYPES_33151_COPY);
     return result2;
   }
 
@@ -2283,8 +2160,8 @@ public class Screen1 extends Form implements Runnable {
     Object result3 = value;
     SimpleSymbol component = componentName;
     SimpleSymbol method = methodName;
-    Object variable = runtime.lookupInCurrentFormEnvironment(variableName3);
-    Object environment = runtime.lookupInCurrentFormEnvironment(environmentName);
+    Object variable = runtime.lookupInCurrentFormEnvironment(V3);
+    Object environment = runtime.lookupInCurrentFormEnvironment(C1);
     // Same unbound check, with the message naming variableLabel3.
     if (result3 instanceof Package) {
       Object[] messageParts;
@@ -2295,8 +2172,8 @@ public class Screen1 extends Form implements Runnable {
       (messageParts2 = messageParts1)[2] = " is not bound in the current context";
       result3 = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
     }
-    // callSite137 belongs to this method alone.
-    result3 = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result3), callSite137);
+    // COMPONENT_ANY_TEXT_TYPES_33348_COPY belongs to this method alone.
+    result3 = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result3), COMPONENT_ANY_TEXT_TYPES_33348_COPY);
     return result3;
   }
 
@@ -2927,16 +2804,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(decorator, decorateMethod, decorateArguments, decorateTypes);
     }
 
-    static final PairWithPosition callSiteOne;
-    static final PairWithPosition callSiteTwo;
-    static final PairWithPosition callSiteThree;
-    static final SimpleSymbol firstVariableName;
-    static final SimpleSymbol secondVariableName;
-    static final SimpleSymbol variableLabelThree;
-    static final SimpleSymbol firstVariableLabel;
-    static final SimpleSymbol secondVariableLabel;
-    static final SimpleSymbol thirdVariableName;
-    static final SimpleSymbol thirdVariableLabel;
     static final IntNum lowerBound;
     static final IntNum upperBound1;
     /**
@@ -2956,64 +2823,49 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum thirdLowerBound;
     static final IntNum upperBound3;
     /**
-     * Calls the componentName.methodName component method with the value of firstVariableName, the
-     * value of secondVariableName and the loop value, in that order. Both values are looked up
+     * Calls the componentName.methodName component method with the value of LOWERCASE_V1, the
+     * value of C1 and the loop value, in that order. Both values are looked up
      * again on every call, so changes made between iterations are seen.
      */
     static Object invokeFirstBinding(Object number)
     {
-      Object tmpNumber;
-      SimpleSymbol windowFormName = componentName;
-      SimpleSymbol eventName = methodName;
-      Object variableName = runtime.lookupInCurrentFormEnvironment(firstVariableName);
-      Object variableTwoName = runtime.lookupInCurrentFormEnvironment(secondVariableName);
+      Object container = runtime.lookupInCurrentFormEnvironment(LOWERCASE_V1);
+      Object template = runtime.lookupInCurrentFormEnvironment(C1);
       // An unbound loop variable is reported as a runtime error
       if (number instanceof Package)
       {
-        number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableLabelThree), " is not bound in the current context" }), "Unbound Variable");
+        number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PARAM_NUMBER), " is not bound in the current context" }), "Unbound Variable");
       } 
-      tmpNumber = runtime.callComponentMethod(windowFormName, eventName, LList.list3(variableName, variableTwoName, number), callSiteOne);
-      return tmpNumber;
-      
+      return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, number), COMPONENT_ANY_TEXT_TYPES_32955);
     }
     /**
-     * Same call as invokeFirstBinding, but the first argument comes from firstVariableLabel and
-     * the unbound error names secondVariableLabel.
+     * Same call as invokeFirstBinding, but the first argument comes from V2 and
+     * the unbound error names PARAM_NUMBER2.
      */
     static Object invokeSecondBinding(Object number)
     {
-      Object tmpNumber;
-      SimpleSymbol windowFormName = componentName;
-      SimpleSymbol eventName = methodName;
-      Object variableName = runtime.lookupInCurrentFormEnvironment(firstVariableLabel);
-      Object variableLabel = runtime.lookupInCurrentFormEnvironment(secondVariableName);
+      Object container = runtime.lookupInCurrentFormEnvironment(V2);
+      Object template = runtime.lookupInCurrentFormEnvironment(C1);
       if (number instanceof Package)
       {
-        number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(secondVariableLabel), " is not bound in the current context" }), "Unbound Variable");
+        number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PARAM_NUMBER2), " is not bound in the current context" }), "Unbound Variable");
       } 
-      tmpNumber = runtime.callComponentMethod(windowFormName, eventName, LList.list3(variableName, variableLabel, number), callSiteTwo);
-      return tmpNumber;
-      
+      return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, number), COMPONENT_ANY_TEXT_TYPES_33151);
     }
     /**
-     * Same call, with the first argument read from thirdVariableName.
+     * Same call, with the first argument read from V3.
      */
     static Object invokeThirdBinding(Object number)
     {
-      Object tmpNumber;
-      SimpleSymbol windowFormName = componentName;
-      SimpleSymbol eventName = methodName;
-      Object variableName = runtime.lookupInCurrentFormEnvironment(thirdVariableName);
-      // The second argument is the value of secondVariableName in all three bindings; only the
+      Object container = runtime.lookupInCurrentFormEnvironment(V3);
+      // The second argument is the value of C1 in all three bindings; only the
       // first argument and the reported variable name differ.
-      Object variableTwoLabel = runtime.lookupInCurrentFormEnvironment(secondVariableName);
+      Object template = runtime.lookupInCurrentFormEnvironment(C1);
       if (number instanceof Package)
       {
-        number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(thirdVariableLabel), " is not bound in the current context" }), "Unbound Variable");
+        number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PARAM_NUMBER3), " is not bound in the current context" }), "Unbound Variable");
       } 
-      tmpNumber = runtime.callComponentMethod(windowFormName, eventName, LList.list3(variableName, variableTwoLabel, number), callSiteThree);
-      return tmpNumber;
-      
+      return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, number), COMPONENT_ANY_TEXT_TYPES_33348);
     }
     static ModuleMethod rangeBodyOne = null;
     static ModuleMethod rangeBodyTwo = null;
@@ -3687,7 +3539,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum headerBarHeight;
     static final IntNum headerBarColor;
     static final SimpleSymbol headerBar;
-    static final IntNum backdropColor;
     /**
      * Font sizes are held as floating-point numbers, while the other sizes are integers. Both are
      * coerced to the number type when set.
@@ -3717,13 +3568,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum enjoyingHeight;
     static final DFloNum enjoyingFontSize;
     static final SimpleSymbol enjoyingLabel;
-    static final IntNum imageWidth;
-    static final IntNum imageHeight;
-    static final SimpleSymbol horrorStoriesImage;
-    static final IntNum hiddenContainerColor;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol containerFlagProperty;
     static final SimpleSymbol paddingTopProperty;
     static final SimpleSymbol paddingRightProperty;
     static final SimpleSymbol paddingLeftProperty;
@@ -3746,9 +3592,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol rateButton;
     static final SimpleSymbol fontFileProperty;
     static final SimpleSymbol titleLabel;
-    static final SimpleSymbol backdropPanel;
     static final SimpleSymbol buttonGap;
-    static final SimpleSymbol hiddenComponent;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalProperty;
     /**
@@ -3759,13 +3603,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clickableProperty;
     static final IntNum laterCardRadius;
     static final SimpleSymbol cornerRadiusProperty;
-    static final SimpleSymbol hiddenContainer;
     static final IntNum ratingTopSpacerHeight;
     /**
      * Shared by the text alignment of both labels and all four paddings of both cards. A new value
      * changes all of them together.
      */
-    static final IntNum baseValue;
     /**
      * Handle for the rating change handler. It is public and final so the runtime can reach it by
      * that exact name.
@@ -3779,11 +3621,11 @@ public class Screen1 extends Form implements Runnable {
     static Object setHiddenContainerProperties() {
         // Visibility is set to false last, after colour, size and the container flag, so the
         // container is fully configured while still hidden.
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, backgroundColorProperty, hiddenContainerColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, widthProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, containerFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenContainer, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(V3, backgroundColorProperty, THIRD_PLAIN_SCROLL_ARRANGEMENT_COLOR_NONE, numberType);
+        runtime.setAndCoerceProperty$Ex(V3, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(V3, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(V3, SCROLLBAR, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(V3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3791,11 +3633,11 @@ public class Screen1 extends Form implements Runnable {
      * looks different depending on which routine ran.
      */
     static Object setHiddenContainerPropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, backgroundColorProperty, hiddenContainerColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, widthProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenContainer, containerFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenContainer, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(V3, backgroundColorProperty, THIRD_PLAIN_SCROLL_ARRANGEMENT_COLOR_NONE, numberType);
+        runtime.setAndCoerceProperty$Ex(V3, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(V3, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(V3, SCROLLBAR, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(V3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3803,22 +3645,22 @@ public class Screen1 extends Form implements Runnable {
      * layout does with invisible components, not by this code.
      */
     static Object setHorrorStoriesImageProperties() {
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, heightProperty, imageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, widthProperty, imageWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, heightProperty, VERTICAL_ARRANGEMENT3_40_PERCENT, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, widthProperty, VERTICAL_ARRANGEMENT3_72_PERCENT, numberType);
         // The picture is given as a plain file name and coerced as text.
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, IMAGE, "horror_stories.png", textType);
-        return runtime.setAndCoerceProperty$Ex(horrorStoriesImage, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, IMAGE, "horror_stories.png", textType);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object setHorrorStoriesImagePropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, heightProperty, imageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, widthProperty, imageWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorStoriesImage, IMAGE, "horror_stories.png", textType);
-        return runtime.setAndCoerceProperty$Ex(horrorStoriesImage, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, heightProperty, VERTICAL_ARRANGEMENT3_40_PERCENT, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, widthProperty, VERTICAL_ARRANGEMENT3_72_PERCENT, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, IMAGE, "horror_stories.png", textType);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3831,7 +3673,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(enjoyingLabel, heightProperty, enjoyingHeight, numberType);
         runtime.setAndCoerceProperty$Ex(enjoyingLabel, widthProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(enjoyingLabel, textProperty, "Enjoying Our App ?", textType);
-        return runtime.setAndCoerceProperty$Ex(enjoyingLabel, textAlignmentProperty, baseValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(enjoyingLabel, textAlignmentProperty, ONE, numberType);
     }
 
     static Object setEnjoyingLabelPropertiesAlt() {
@@ -3840,7 +3682,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(enjoyingLabel, heightProperty, enjoyingHeight, numberType);
         runtime.setAndCoerceProperty$Ex(enjoyingLabel, widthProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(enjoyingLabel, textProperty, "Enjoying Our App ?", textType);
-        return runtime.setAndCoerceProperty$Ex(enjoyingLabel, textAlignmentProperty, baseValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(enjoyingLabel, textAlignmentProperty, ONE, numberType);
     }
 
     /**
@@ -3929,16 +3771,16 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The card is clickable and has a rounded background colour. Its four paddings all use
-     * baseValue, so the inset is the same on every side.
+     * ONE, so the inset is the same on every side.
      */
     static Object setRateCardProperties() {
         runtime.setAndCoerceProperty$Ex(rateCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(rateCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(rateCard, backgroundColorProperty, rateCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingBottomProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingLeftProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingRightProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingTopProperty, baseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingBottomProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingLeftProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingRightProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingTopProperty, ONE, numberType);
         runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, rateCardRadius, numberType);
         // Clickability is turned on here. Without it the card would not report clicks no matter
         // what handlers exist.
@@ -3951,10 +3793,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rateCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(rateCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(rateCard, backgroundColorProperty, rateCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingBottomProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingLeftProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingRightProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateCard, paddingTopProperty, baseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingBottomProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingLeftProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingRightProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, paddingTopProperty, ONE, numberType);
         runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, rateCardRadius, numberType);
         runtime.setAndCoerceProperty$Ex(rateCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(rateCard, heightProperty, rateCardHeight, numberType);
@@ -4000,10 +3842,10 @@ public class Screen1 extends Form implements Runnable {
     static Object setLaterCardProperties() {
         runtime.setAndCoerceProperty$Ex(laterCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(laterCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingBottomProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingLeftProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingRightProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingTopProperty, baseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingBottomProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingLeftProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingRightProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingTopProperty, ONE, numberType);
         runtime.setAndCoerceProperty$Ex(laterCard, cornerRadiusProperty, laterCardRadius, numberType);
         runtime.setAndCoerceProperty$Ex(laterCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(laterCard, heightProperty, laterCardHeight, numberType);
@@ -4013,10 +3855,10 @@ public class Screen1 extends Form implements Runnable {
     static Object setLaterCardPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(laterCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(laterCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingBottomProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingLeftProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingRightProperty, baseValue, numberType);
-        runtime.setAndCoerceProperty$Ex(laterCard, paddingTopProperty, baseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingBottomProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingLeftProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingRightProperty, ONE, numberType);
+        runtime.setAndCoerceProperty$Ex(laterCard, paddingTopProperty, ONE, numberType);
         runtime.setAndCoerceProperty$Ex(laterCard, cornerRadiusProperty, laterCardRadius, numberType);
         runtime.setAndCoerceProperty$Ex(laterCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(laterCard, heightProperty, laterCardHeight, numberType);
@@ -4044,15 +3886,15 @@ public class Screen1 extends Form implements Runnable {
      * differs from the other panels only by colour.
      */
     static Object setBackdropPropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(backdropPanel, backgroundColorProperty, backdropColor, numberType);
-        runtime.setAndCoerceProperty$Ex(backdropPanel, heightProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backdropPanel, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, backgroundColorProperty, SECOND_PLAIN_VERTICAL_ARRANGEMENT_COLOR_NONE, numberType);
+        runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, heightProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, widthProperty, fillParentSize, numberType);
     }
 
     static Object setBackdropProperties() {
-        runtime.setAndCoerceProperty$Ex(backdropPanel, backgroundColorProperty, backdropColor, numberType);
-        runtime.setAndCoerceProperty$Ex(backdropPanel, heightProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backdropPanel, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, backgroundColorProperty, SECOND_PLAIN_VERTICAL_ARRANGEMENT_COLOR_NONE, numberType);
+        runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, heightProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -4094,11 +3936,11 @@ public class Screen1 extends Form implements Runnable {
      * Only visibility is touched, so every other property of this component keeps its default.
      */
     static Object setHiddenComponentProperties() {
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object setHiddenComponentPropertiesAlt() {
-        return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4114,7 +3956,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentSize, numberType);
         // The fixed title text. It is the same in both setup routines, which must stay in step.
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Horror Stories", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, baseValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, ONE, numberType);
     }
 
     static Object setTitleLabelPropertiesAlt() {
@@ -4125,7 +3967,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, titleHeight, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Horror Stories", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, baseValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, ONE, numberType);
     }
 
 /**
@@ -4133,80 +3975,18 @@ public class Screen1 extends Form implements Runnable {
  * configure method writes one component's fixed property values through setAndCoerceProperty$Ex.
  * Side_Menu_Layout1$OnMenuItemClick dispatches on the clicked menu label.
  */
-    static final SimpleSymbol showProperty;
     /**
      * This and the other ...ComparePosition fields are passed as the position argument of the
      * matching label comparison in the click handler. Each branch has its own.
      */
-    static final PairWithPosition exitComparePosition;
-    static final PairWithPosition privacyComparePosition;
-    static final SimpleSymbol homeMethod;
-    static final PairWithPosition homeComparePosition;
-    static final SimpleSymbol rateMethod;
-    static final PairWithPosition rateUsComparePosition;
     /**
      * Used only to build the "is not bound in the current context" error text in the click
      * handler.
      */
-    static final SimpleSymbol variableName;
-    static final IntNum spacingValue;
-    static final SimpleSymbol spacingProperty;
-    static final SimpleSymbol secondaryTextProperty;
-    static final SimpleSymbol primaryTextProperty;
-    static final SimpleSymbol secondaryImageProperty;
-    static final SimpleSymbol primaryImageProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty2;
-    static final SimpleSymbol imageEnabledProperty;
-    static final SimpleSymbol privacyComponent;
-    static final SimpleSymbol actionProperty;
-    static final DFloNum heightPercentValue3;
-    static final IntNum horrorJourneyValue;
-    static final SimpleSymbol horrorJourneyComponent;
-    static final IntNum paddingValue3;
-    static final IntNum paddingValue1;
-    static final SimpleSymbol cardComponent;
-    static final DFloNum heightPercentValue2;
-    static final IntNum heightValue3;
-    static final SimpleSymbol curseStoriesComponent;
-    static final IntNum paddingValue;
-    static final SimpleSymbol alignmentProperty;
-    static final DFloNum heightPercentValue;
-    static final SimpleSymbol autoSizeProperty;
-    static final IntNum heightValue2;
-    static final SimpleSymbol hauntedHousesComponent;
-    static final IntNum paddingValue2;
-    static final SimpleSymbol fillParentProperty;
-    static final SimpleSymbol scrollableProperty;
-    static final IntNum heightValue4;
-    static final SimpleSymbol layoutComponent;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol mainComponent;
-    static final SimpleSymbol textSizeProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol menuComponent;
-    static final SimpleSymbol storiesComponent;
-    static final IntNum colorValue;
-    static final SimpleSymbol openMethod;
-    static final SimpleSymbol urlProperty;
-    static final SimpleSymbol shareComponent;
-    static final SimpleSymbol rateComponent;
-    static final SimpleSymbol navItemComponentD;
-    static final SimpleSymbol navItemComponentC;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol navItemComponentA;
-    static final SimpleSymbol heightPercentProperty;
-    static final SimpleSymbol fontFaceProperty;
-    static final SimpleSymbol paddingProperty;
     /**
      * Used as the padding and margin value across most components here. Changing it shifts all of
      * them at once.
      */
-    static final IntNum defaultNumber;
-    static final SimpleSymbol marginProperty;
-    static final IntNum defaultSizeValue;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol homeComponent;
     /**
      * A public handle on the menu-click handler, kept next to the plain method of the same name.
      */
@@ -4217,12 +3997,12 @@ public class Screen1 extends Form implements Runnable {
      * coerced. The result of the last setter, fillParent, is returned.
      */
     static Object configureDrawerLayout() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, ALIGN_HORIZONTAL, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, BACKGROUND_COLOR, heightValue4, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, scrollableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, fillParentProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_WHITE, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, USE_ROUND_CARD, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -4231,32 +4011,32 @@ public class Screen1 extends Form implements Runnable {
      * true.
      */
     static Object configureDrawerLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, ALIGN_HORIZONTAL, colorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, BACKGROUND_COLOR, heightValue4, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, scrollableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, fillParentProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_WHITE, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, USE_ROUND_CARD, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, booleanType);
     }
 
     static Object configureNavItemA() {
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, CORNER_RADIUS, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, textSizeProperty, defaultSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, FULL_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, paddingProperty, paddingValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(navItemComponentA, marginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, TEN, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ELEVATION, FIVE, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, FULL_CLICKABLE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, FIRST_SMALL_CARD_27_PERCENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, MINUS_TWO, numberType);
     }
 
     /**
-     * Sets the same properties and values on navItemComponentA as configureNavItemA. Calling both
+     * Sets the same properties and values on CARD_VIEW1 as configureNavItemA. Calling both
      * leaves one final state, since each setter overwrites the last.
      */
     static Object configureNavItemB() {
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, CORNER_RADIUS, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, textSizeProperty, defaultSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, FULL_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentA, paddingProperty, paddingValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(navItemComponentA, marginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, TEN, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ELEVATION, FIVE, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, FULL_CLICKABLE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, FIRST_SMALL_CARD_27_PERCENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, MINUS_TWO, numberType);
     }
 
     /**
@@ -4264,53 +4044,53 @@ public class Screen1 extends Form implements Runnable {
      * Both values go through numberType coercion.
      */
     static Object configureHauntedHouses() {
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, BACKGROUND_COLOR, heightValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, autoSizeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, heightPercentProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, FONT_TYPEFACE, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BLACK, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_ITALIC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON5_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_TYPEFACE, FIVE, numberType);
         // The font face is given as a file name and coerced as text, the same name used for every
         // story card.
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, fontFaceProperty, "Chunk_Five_Print.otf", textType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, imageProperty, "haunted_house.png", textType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, textProperty, "Haunted Houses", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_TYPEFACE_IMPORT, "Chunk_Five_Print.otf", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "haunted_house.png", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, textProperty, "Haunted Houses", textType);
     }
 
     /**
      * Identical to configureHauntedHouses. Edits belong in both places.
      */
     static Object configureHauntedHousesAgain() {
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, BACKGROUND_COLOR, heightValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, autoSizeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, heightPercentProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, FONT_TYPEFACE, defaultSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, fontFaceProperty, "Chunk_Five_Print.otf", textType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, imageProperty, "haunted_house.png", textType);
-        runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hauntedHousesComponent, textProperty, "Haunted Houses", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BLACK, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_ITALIC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON5_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_TYPEFACE, FIVE, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_TYPEFACE_IMPORT, "Chunk_Five_Print.otf", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "haunted_house.png", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, textProperty, "Haunted Houses", textType);
     }
 
     static Object configureNavItemC() {
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, CORNER_RADIUS, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, textSizeProperty, defaultSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, FULL_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(navItemComponentC, marginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TEN, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ELEVATION, FIVE, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, FULL_CLICKABLE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, HEIGHT, SECOND_SMALL_CARD_27_PERCENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, WIDTH, MINUS_TWO, numberType);
     }
 
     /**
-     * Targets navItemComponentC with the same values as configureNavItemC.
+     * Targets CARD_VIEW2 with the same values as configureNavItemC.
      */
     static Object configureNavItemD() {
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, CORNER_RADIUS, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, textSizeProperty, defaultSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, FULL_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentC, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(navItemComponentC, marginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TEN, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ELEVATION, FIVE, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, FULL_CLICKABLE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW2, HEIGHT, SECOND_SMALL_CARD_27_PERCENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, WIDTH, MINUS_TWO, numberType);
     }
 
     /**
@@ -4318,144 +4098,144 @@ public class Screen1 extends Form implements Runnable {
      * font size it already has.
      */
     static Object configureCurseStories() {
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, BACKGROUND_COLOR, heightValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, autoSizeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, heightPercentProperty, heightPercentValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, fontFaceProperty, "Chunk_Five_Print.otf", textType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, imageProperty, "curse_stories.png", textType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(curseStoriesComponent, textProperty, "Curse Stories", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_GRAY, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE_IMPORT, "Chunk_Five_Print.otf", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "curse_stories.png", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, textProperty, "Curse Stories", textType);
     }
 
     static Object configureCurseStoriesAgain() {
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, BACKGROUND_COLOR, heightValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, autoSizeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, heightPercentProperty, heightPercentValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, fontFaceProperty, "Chunk_Five_Print.otf", textType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, imageProperty, "curse_stories.png", textType);
-        runtime.setAndCoerceProperty$Ex(curseStoriesComponent, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(curseStoriesComponent, textProperty, "Curse Stories", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_GRAY, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE_IMPORT, "Chunk_Five_Print.otf", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "curse_stories.png", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, textProperty, "Curse Stories", textType);
     }
 
     /**
      * The card gets padding and a zero-type default margin, and is left disabled.
      */
     static Object configureCard() {
-        runtime.setAndCoerceProperty$Ex(cardComponent, paddingProperty, paddingValue1, numberType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, marginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE6_3_PERCENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, MINUS_TWO, numberType);
         // Enabled is false here. The click handler turns on only the Main component, not this
         // card.
-        return runtime.setAndCoerceProperty$Ex(cardComponent, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SPACE6, VISIBLE, Boolean.FALSE, booleanType);
     }
 
     static Object configureCardAgain() {
-        runtime.setAndCoerceProperty$Ex(cardComponent, paddingProperty, paddingValue1, numberType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, marginProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardComponent, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE6_3_PERCENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, MINUS_TWO, numberType);
+        return runtime.setAndCoerceProperty$Ex(SPACE6, VISIBLE, Boolean.FALSE, booleanType);
     }
 
     static Object configureNavItemE() {
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, CORNER_RADIUS, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, textSizeProperty, defaultSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, FULL_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, paddingProperty, paddingValue3, numberType);
-        return runtime.setAndCoerceProperty$Ex(navItemComponentD, marginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, TEN, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ELEVATION, FIVE, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, FULL_CLICKABLE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, HEIGHT, THIRD_SMALL_CARD_27_PERCENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, WIDTH, MINUS_TWO, numberType);
     }
 
     /**
-     * Targets navItemComponentD with the same values as configureNavItemE.
+     * Targets CARD_VIEW3 with the same values as configureNavItemE.
      */
     static Object configureNavItemF() {
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, CORNER_RADIUS, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, textSizeProperty, defaultSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, FULL_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(navItemComponentD, paddingProperty, paddingValue3, numberType);
-        return runtime.setAndCoerceProperty$Ex(navItemComponentD, marginProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, TEN, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ELEVATION, FIVE, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, FULL_CLICKABLE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW3, HEIGHT, THIRD_SMALL_CARD_27_PERCENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, WIDTH, MINUS_TWO, numberType);
     }
 
     /**
      * Height and height-percent use their own value fields, separate from the other story cards.
      */
     static Object configureHorrorJourney() {
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, BACKGROUND_COLOR, horrorJourneyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, autoSizeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, heightPercentProperty, heightPercentValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, fontFaceProperty, "Chunk_Five_Print.otf", textType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, imageProperty, "horror-journey.png", textType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_GRAY, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_ITALIC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON4_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_TYPEFACE_IMPORT, "Chunk_Five_Print.otf", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "horror-journey.png", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, numberType);
         // The trailing space in "Horror Journey " is part of the set text and is kept as given.
-        return runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, textProperty, "Horror Journey ", textType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, textProperty, "Horror Journey ", textType);
     }
 
     static Object configureHorrorJourneyAgain() {
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, BACKGROUND_COLOR, horrorJourneyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, autoSizeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, heightPercentProperty, heightPercentValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, fontFaceProperty, "Chunk_Five_Print.otf", textType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, paddingProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, marginProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, imageProperty, "horror-journey.png", textType);
-        runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horrorJourneyComponent, textProperty, "Horror Journey ", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_GRAY, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_ITALIC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON4_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_TYPEFACE_IMPORT, "Chunk_Five_Print.otf", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "horror-journey.png", textType);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, textProperty, "Horror Journey ", textType);
     }
 
     /**
-     * Only Clickable is set. The rate action itself runs through rateMethod in the click handler.
+     * Only Clickable is set. The rate action itself runs through SHOW_CUSTOM_DIALOG in the click handler.
      */
     static Object configureRateIntent() {
-        return runtime.setAndCoerceProperty$Ex(rateComponent, LIGHT_THEME, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, booleanType);
     }
 
     static Object configureRateIntentAgain() {
-        return runtime.setAndCoerceProperty$Ex(rateComponent, LIGHT_THEME, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, booleanType);
     }
 
     static Object configureShareIntent() {
         // The standard Android VIEW action. No URL is set for this component in this file.
-        return runtime.setAndCoerceProperty$Ex(shareComponent, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", textType);
     }
 
     static Object configureShareIntentAgain() {
-        return runtime.setAndCoerceProperty$Ex(shareComponent, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", textType);
     }
 
     static Object configurePrivacyIntent() {
         // The standard Android VIEW action. The URL itself is supplied in the click handler just
         // before Open.
-        return runtime.setAndCoerceProperty$Ex(privacyComponent, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", textType);
     }
 
     static Object configurePrivacyIntentAgain() {
-        return runtime.setAndCoerceProperty$Ex(privacyComponent, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets both images and both texts, then the spacing last, whose result is returned.
      */
     static Object configureStoriesLayout() {
-        runtime.setAndCoerceProperty$Ex(storiesComponent, imageEnabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, fontSizeProperty2, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, primaryImageProperty, "horror_film.png", textType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, secondaryImageProperty, "Horror_Story.png", textType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, primaryTextProperty, "Real Life Stories", textType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, secondaryTextProperty, "Horror Stories", textType);
-        return runtime.setAndCoerceProperty$Ex(storiesComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, DISABLED_COLOR, SIDE_MENU_WHITE, numberType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "horror_film.png", textType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "Horror_Story.png", textType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Real Life Stories", textType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Horror Stories", textType);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SIDE_MENU_BLUE, numberType);
     }
 
     static Object configureStoriesLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(storiesComponent, imageEnabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, fontSizeProperty2, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, primaryImageProperty, "horror_film.png", textType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, secondaryImageProperty, "Horror_Story.png", textType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, primaryTextProperty, "Real Life Stories", textType);
-        runtime.setAndCoerceProperty$Ex(storiesComponent, secondaryTextProperty, "Horror Stories", textType);
-        return runtime.setAndCoerceProperty$Ex(storiesComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, DISABLED_COLOR, SIDE_MENU_WHITE, numberType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "horror_film.png", textType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "Horror_Story.png", textType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Real Life Stories", textType);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Horror Stories", textType);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SIDE_MENU_BLUE, numberType);
     }
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) {
@@ -4469,22 +4249,22 @@ public class Screen1 extends Form implements Runnable {
         // The label is checked against four strings in separate ifs, not an else-if chain. Each
         // test sees the same sanitized value, so a label matching none of them falls through to
         // Values.empty. Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"}), "Unbound Variable") : but, "Rate us !"), rateUsComparePosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(rateComponent, rateMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Rate us !"), ANY_ANY_TYPES_3199075, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(NOTIFIER1, SHOW_CUSTOM_DIALOG, LList.Empty, LList.Empty);
             // Main is enabled only after the rate method call returns. A click on any other label
             // leaves its Enabled state unchanged.
-            runtime.setAndCoerceProperty$Ex(mainComponent, enabledProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, booleanType);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"}), "Unbound Variable") : but, "Home"), homeComparePosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(homeComponent, homeMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Home"), ANY_ANY_TYPES_3199337, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"}), "Unbound Variable") : but, "Privacy Policy"), privacyComparePosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Privacy Policy"), ANY_ANY_TYPES_3199534, "=") != Boolean.FALSE) {
             // The URL is written on every "Privacy Policy" click, right before Open. Open
             // therefore always uses this address, whatever was set on the component before.
-            runtime.setAndCoerceProperty$Ex(privacyComponent, urlProperty, "https://privacy-policy.example/", textType);
-            runtime.callComponentMethod(privacyComponent, openMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "https://privacy-policy.example/", textType);
+            runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"}), "Unbound Variable") : but, "Exit"), exitComparePosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Exit"), ANY_ANY_TYPES_3199842, "=") != Boolean.FALSE) {
             // Exit returns the close-application primitive's result directly. It is the last test,
             // so the other three branches have already been checked for this click.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -4496,45 +4276,18 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureMenu() {
         // Show is set to false, so the menu starts hidden.
-        return runtime.setAndCoerceProperty$Ex(menuComponent, showProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_HANDLER1, SCROLL_BAR_ENABLED, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same single setter as configureMenu.
      */
     static Object configureMenuAgain() {
-        return runtime.setAndCoerceProperty$Ex(menuComponent, showProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_HANDLER1, SCROLL_BAR_ENABLED, Boolean.FALSE, booleanType);
     }
 
   public static Screen1 currentScreen;
   static ModuleMethod globalVarInitializer = null;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final PairWithPosition callTypes;
-  static final SimpleSymbol callMethodSymbol;
-  static final SimpleSymbol otherFlagPropertySymbol;
-  static final PairWithPosition fourthTargetCallTypes;
-  static final PairWithPosition thirdTargetCallTypes;
-  static final PairWithPosition secondTargetCallTypes;
-  static final PairWithPosition firstTargetCallTypes;
-  static final SimpleSymbol numberPropertySymbol;
-  static final SimpleSymbol flagPropertySymbol;
-  static final SimpleSymbol propertyComponentSymbol;
-  static final SimpleSymbol callArgumentSymbol;
-  static final SimpleSymbol secondTargetSymbol;
-  static final IntNum numberPropertyValue;
-  static final SimpleSymbol firstTargetSymbol;
-  static final SimpleSymbol numberTypeSymbol;
-  static final IntNum methodNumberArgument;
-  static final SimpleSymbol methodNameSymbol;
-  static final SimpleSymbol methodComponentSymbol;
-  static final SimpleSymbol fourthTargetSymbol;
-  static final SimpleSymbol callComponentSymbol;
-  static final SimpleSymbol targetFlagPropertySymbol;
-  static final SimpleSymbol thirdTargetSymbol;
-  static final SimpleSymbol timerProcedureVar;
-  static final SimpleSymbol initializedGlobalVar;
-  static final SimpleSymbol errorMessagePart;
-  static final SimpleSymbol formNameSymbol;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -4550,32 +4303,32 @@ public class Screen1 extends Form implements Runnable {
    * Clears the flag first, then sets the number property; resetTimerState2 does the same.
    */
   static Object resetTimerState1() {
-    runtime.setAndCoerceProperty$Ex(propertyComponentSymbol, flagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(propertyComponentSymbol, numberPropertySymbol, numberPropertyValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN, TYPE_NUMBER);
   }
 
   static Object resetTimerState2() {
-    runtime.setAndCoerceProperty$Ex(propertyComponentSymbol, flagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(propertyComponentSymbol, numberPropertySymbol, numberPropertyValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN, TYPE_NUMBER);
   }
 
   public Object Clock2$Timer() throws Throwable {
     // Makes this form current so the environment lookups below resolve against it.
     runtime.setThisForm();
     // The same method is called on four targets in turn, each with the same numeric argument.
-    runtime.callComponentMethod(methodComponentSymbol, methodNameSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(firstTargetSymbol), methodNumberArgument), firstTargetCallTypes);
-    runtime.callComponentMethod(methodComponentSymbol, methodNameSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(secondTargetSymbol), methodNumberArgument), secondTargetCallTypes);
-    runtime.callComponentMethod(methodComponentSymbol, methodNameSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(thirdTargetSymbol), methodNumberArgument), thirdTargetCallTypes);
-    runtime.callComponentMethod(methodComponentSymbol, methodNameSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(fourthTargetSymbol), methodNumberArgument), fourthTargetCallTypes);
-    runtime.setAndCoerceProperty$Ex(propertyComponentSymbol, otherFlagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(thirdTargetSymbol, targetFlagPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.callComponentMethod(DECORATION1, SET_MARGIN, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), MINUS_NINE), COMPONENT_TEXT_TYPES_3395702);
+    runtime.callComponentMethod(DECORATION1, SET_MARGIN, LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT5), MINUS_NINE), COMPONENT_TEXT_TYPES_3395830);
+    runtime.callComponentMethod(DECORATION1, SET_MARGIN, LList.list2(runtime.lookupInCurrentFormEnvironment(C1), MINUS_NINE), COMPONENT_TEXT_TYPES_3395939);
+    runtime.callComponentMethod(DECORATION1, SET_MARGIN, LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_VIEW7), MINUS_NINE), COMPONENT_TEXT_TYPES_3396056);
+    runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(C1, FULL_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
     // An unbound global yields the null value instead of an error.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timerProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Pair callArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(callArgumentSymbol));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCEDURE4, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Pair callArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT3));
     // Appends three empty strings and false after the first argument, giving five arguments in
     // all.
     LList.chain4(callArguments, "", "", "", Boolean.FALSE);
-    return runtime.callComponentMethod(callComponentSymbol, callMethodSymbol, callArguments, callTypes);
+    return runtime.callComponentMethod(NOTIFIER1, CREATE_CUSTOM_DIALOG, callArguments, COMPONENT_TEXT_TEXT_TEXT_BOOLEAN_TYPES);
   }
 
   public String getSimpleName(Object object) {
@@ -4639,7 +4392,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessagePart));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // Only YailRuntimeError supplies its own error type; everything else is titled "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -4734,7 +4487,7 @@ public class Screen1 extends Form implements Runnable {
         this.processException(ex);
       }
       currentScreen = this;
-      this.addToFormEnvironment(formNameSymbol, this);
+      this.addToFormEnvironment(SCREEN1, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // A list entry that is not a pair is reported as a WrongType error.
@@ -4755,7 +4508,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is added last and the list is reversed before evaluation, so this variable is
         // created after every other registered global variable.
-        this.addToGlobalVars(initializedGlobalVar, lambda$Fn1);
+        this.addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
