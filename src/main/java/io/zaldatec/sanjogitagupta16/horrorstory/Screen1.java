@@ -1821,9 +1821,9 @@ public class Screen1 extends Form implements Runnable {
             cardHeightLookupTypes = TEXT_TYPES_34704_COPY;
             cardWidthLookupTypes = TEXT_TYPES_34479_COPY;
             cardClickableLookupTypes = TEXT_TYPES_34245_COPY;
-            cardElevationLookupTypes = TEXT_TYPES_34007_COPY;
-            cardCornerRadiusLookupTypes = TEXT_TYPES_33777_COPY;
-            cardBackgroundLookupTypes = TEXT_TYPES_33545_COPY;
+            cardStrokeColorLookupTypes = TEXT_TYPES_34007_COPY;
+            cardStrokeWidthLookupTypes = TEXT_TYPES_33777_COPY;
+            cardCornerRadiusLookupTypes = TEXT_TYPES_33545_COPY;
             decorationMiddleValue = ONE_THOUSAND;
             decorationValue = ZERO;
             decoratorProperty = FLIP_IN_X;
@@ -1858,12 +1858,12 @@ public class Screen1 extends Form implements Runnable {
             containerWidth = MINUS_TWO;
             widthProperty = WIDTH;
             cardClickableProperty = FULL_CLICKABLE;
-            cardElevation = BLACK;
-            cardElevationProperty = STROKE_COLOR;
-            cardCornerRadius = FIVE;
-            cardCornerRadiusProperty = STROKE_WIDTH;
-            cardBackground = TWENTY;
-            cardBackgroundProperty = CORNER_RADIUS;
+            cardStrokeColor = BLACK;
+            cardStrokeColorProperty = STROKE_COLOR;
+            cardStrokeWidth = FIVE;
+            cardStrokeWidthProperty = STROKE_WIDTH;
+            cardCornerRadius = TWENTY;
+            cardCornerRadiusProperty = CORNER_RADIUS;
             cardType = CARD_VIEW_CLASS;
             getComponentMethod = GET_COMPONENT;
             thirdLoopEnd = THIRTY_TWO;
@@ -1934,26 +1934,26 @@ public class Screen1 extends Form implements Runnable {
             pairGetVForL = TEXT_TYPES_39106;
             pairJoinVForL = TEXT_TEXT_TYPES_39083;
             symbolVType = VERTICAL_ARRANGEMENT_CLASS;
-            pairGetVForHeight = TEXT_TYPES_38760;
-            pairJoinVForHeight = TEXT_TEXT_TYPES_38737;
+            pairGetVForWidth = TEXT_TYPES_38760;
+            pairJoinVForWidth = TEXT_TEXT_TYPES_38737;
             pairCreateV = COMPONENT_ANY_TEXT_TYPES_38517;
             pairJoinV = TEXT_TEXT_TYPES_38494;
             symbolVTemplate = UPPERCASE_V1;
             pairGetHForV = TEXT_TYPES_38379;
             pairJoinHForV = TEXT_TEXT_TYPES_38356;
             symbolSType = SPACE_VIEW_CLASS;
-            pairGetSForHeight = TEXT_TYPES_38043;
-            pairJoinSForHeight = TEXT_TEXT_TYPES_38020;
+            pairGetSForWidth = TEXT_TYPES_38043;
+            pairJoinSForWidth = TEXT_TEXT_TYPES_38020;
             pairCreateS = COMPONENT_ANY_TEXT_TYPES_37800;
             pairJoinS = TEXT_TEXT_TYPES_37777;
             symbolSTemplate = SPACE1;
             pairGetHForS = TEXT_TYPES_37658;
             pairJoinHForS = TEXT_TEXT_TYPES_37635;
-            pairGetIForWidth = TEXT_TYPES_37325;
-            pairJoinIForWidth = TEXT_TEXT_TYPES_37302;
+            pairGetIForHeight = TEXT_TYPES_37325;
+            pairJoinIForHeight = TEXT_TEXT_TYPES_37302;
             numberImageSize = SIXTY;
-            pairGetIForHeight = TEXT_TYPES_37028;
-            pairJoinIForHeight = TEXT_TEXT_TYPES_37005;
+            pairGetIForWidth = TEXT_TYPES_37028;
+            pairJoinIForWidth = TEXT_TEXT_TYPES_37005;
             symbolPicture = PICTURE;
             symbolIType = IMAGE_CLASS;
             pairGetIForPicture = TEXT_TYPES_36713;
@@ -1967,21 +1967,21 @@ public class Screen1 extends Form implements Runnable {
             symbolHExtraProperty = ALIGN_VERTICAL;
             pairGetHForExtra = TEXT_TYPES_35973;
             pairJoinHForExtra = TEXT_TEXT_TYPES_35950;
-            pairGetHForWidth = TEXT_TYPES_35659;
-            pairJoinHForWidth = TEXT_TEXT_TYPES_35636;
+            pairGetHForHeight = TEXT_TYPES_35659;
+            pairJoinHForHeight = TEXT_TEXT_TYPES_35636;
             symbolHType = HORIZONTAL_ARRANGEMENT_CLASS;
-            pairGetHForHeight = TEXT_TYPES_35346;
-            pairJoinHForHeight = TEXT_TEXT_TYPES_35323;
+            pairGetHForWidth = TEXT_TYPES_35346;
+            pairJoinHForWidth = TEXT_TEXT_TYPES_35323;
             pairCreateH = COMPONENT_ANY_TEXT_TYPES_35103;
             pairJoinH = TEXT_TEXT_TYPES_35080;
             symbolHTemplate = H1;
             pairGetContainerForH = TEXT_TYPES_34965;
-            numberWidthValue = MINUS_ONE;
-            symbolWidth = HEIGHT;
-            pairGetContainerForWidth = TEXT_TYPES_34704;
-            numberHeightValue = MINUS_TWO;
-            symbolHeight = WIDTH;
-            pairGetContainerForHeight = TEXT_TYPES_34479;
+            numberHeightValue = MINUS_ONE;
+            symbolHeight = HEIGHT;
+            pairGetContainerForHeight = TEXT_TYPES_34704;
+            numberWidthValue = MINUS_TWO;
+            symbolWidth = WIDTH;
+            pairGetContainerForWidth = TEXT_TYPES_34479;
             symbolContainerFlag = FULL_CLICKABLE;
             pairGetContainerForFlag = TEXT_TYPES_34245;
             numberThirdContainerSetting = BLACK;
@@ -2244,9 +2244,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition cardHeightLookupTypes;
     static final PairWithPosition cardWidthLookupTypes;
     static final PairWithPosition cardClickableLookupTypes;
-    static final PairWithPosition cardElevationLookupTypes;
+    static final PairWithPosition cardStrokeColorLookupTypes;
+    static final PairWithPosition cardStrokeWidthLookupTypes;
     static final PairWithPosition cardCornerRadiusLookupTypes;
-    static final PairWithPosition cardBackgroundLookupTypes;
     static final IntNum decorationMiddleValue;
     static final IntNum decorationValue;
     static final SimpleSymbol decoratorProperty;
@@ -2281,12 +2281,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum containerWidth;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol cardClickableProperty;
-    static final IntNum cardElevation;
-    static final SimpleSymbol cardElevationProperty;
+    static final IntNum cardStrokeColor;
+    static final SimpleSymbol cardStrokeColorProperty;
+    static final IntNum cardStrokeWidth;
+    static final SimpleSymbol cardStrokeWidthProperty;
     static final IntNum cardCornerRadius;
     static final SimpleSymbol cardCornerRadiusProperty;
-    static final IntNum cardBackground;
-    static final SimpleSymbol cardBackgroundProperty;
     static final SimpleSymbol cardType;
     static final SimpleSymbol getComponentMethod;
     static final IntNum thirdLoopEnd;
@@ -2453,14 +2453,6 @@ public class Screen1 extends Form implements Runnable {
         }
         // The card itself is found by the bare number, with no prefix. For card 3 the lookup id is
         // 3, while its children use "h3", "i3", "s3", "v3", "l3" and "ll3".
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentMethod, LList.list1(boundNumber), cardBackgroundLookupTypes),
-                cardType, cardBackgroundProperty, cardBackground, numberType);
-        if (closureEnv.$number instanceof Package) {
-            Object[] array = {"The variable ", runtime.getDisplayRepresentation(numberVariable), " is not bound in the current context"};
-            boundNumber = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
-        } else {
-            boundNumber = closureEnv.$number;
-        }
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentMethod, LList.list1(boundNumber), cardCornerRadiusLookupTypes),
                 cardType, cardCornerRadiusProperty, cardCornerRadius, numberType);
         if (closureEnv.$number instanceof Package) {
@@ -2469,8 +2461,16 @@ public class Screen1 extends Form implements Runnable {
         } else {
             boundNumber = closureEnv.$number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentMethod, LList.list1(boundNumber), cardElevationLookupTypes),
-                cardType, cardElevationProperty, cardElevation, numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentMethod, LList.list1(boundNumber), cardStrokeWidthLookupTypes),
+                cardType, cardStrokeWidthProperty, cardStrokeWidth, numberType);
+        if (closureEnv.$number instanceof Package) {
+            Object[] array = {"The variable ", runtime.getDisplayRepresentation(numberVariable), " is not bound in the current context"};
+            boundNumber = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+        } else {
+            boundNumber = closureEnv.$number;
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentCreator, getComponentMethod, LList.list1(boundNumber), cardStrokeColorLookupTypes),
+                cardType, cardStrokeColorProperty, cardStrokeColor, numberType);
         if (closureEnv.$number instanceof Package) {
             Object[] array = {"The variable ", runtime.getDisplayRepresentation(numberVariable), " is not bound in the current context"};
             boundNumber = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
@@ -2929,26 +2929,26 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pairGetVForL;
     static final PairWithPosition pairJoinVForL;
     static final SimpleSymbol symbolVType;
-    static final PairWithPosition pairGetVForHeight;
-    static final PairWithPosition pairJoinVForHeight;
+    static final PairWithPosition pairGetVForWidth;
+    static final PairWithPosition pairJoinVForWidth;
     static final PairWithPosition pairCreateV;
     static final PairWithPosition pairJoinV;
     static final SimpleSymbol symbolVTemplate;
     static final PairWithPosition pairGetHForV;
     static final PairWithPosition pairJoinHForV;
     static final SimpleSymbol symbolSType;
-    static final PairWithPosition pairGetSForHeight;
-    static final PairWithPosition pairJoinSForHeight;
+    static final PairWithPosition pairGetSForWidth;
+    static final PairWithPosition pairJoinSForWidth;
     static final PairWithPosition pairCreateS;
     static final PairWithPosition pairJoinS;
     static final SimpleSymbol symbolSTemplate;
     static final PairWithPosition pairGetHForS;
     static final PairWithPosition pairJoinHForS;
-    static final PairWithPosition pairGetIForWidth;
-    static final PairWithPosition pairJoinIForWidth;
-    static final IntNum numberImageSize;
     static final PairWithPosition pairGetIForHeight;
     static final PairWithPosition pairJoinIForHeight;
+    static final IntNum numberImageSize;
+    static final PairWithPosition pairGetIForWidth;
+    static final PairWithPosition pairJoinIForWidth;
     static final SimpleSymbol symbolPicture;
     static final SimpleSymbol symbolIType;
     static final PairWithPosition pairGetIForPicture;
@@ -2962,21 +2962,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolHExtraProperty;
     static final PairWithPosition pairGetHForExtra;
     static final PairWithPosition pairJoinHForExtra;
-    static final PairWithPosition pairGetHForWidth;
-    static final PairWithPosition pairJoinHForWidth;
-    static final SimpleSymbol symbolHType;
     static final PairWithPosition pairGetHForHeight;
     static final PairWithPosition pairJoinHForHeight;
+    static final SimpleSymbol symbolHType;
+    static final PairWithPosition pairGetHForWidth;
+    static final PairWithPosition pairJoinHForWidth;
     static final PairWithPosition pairCreateH;
     static final PairWithPosition pairJoinH;
     static final SimpleSymbol symbolHTemplate;
     static final PairWithPosition pairGetContainerForH;
-    static final IntNum numberWidthValue;
-    static final SimpleSymbol symbolWidth;
-    static final PairWithPosition pairGetContainerForWidth;
     static final IntNum numberHeightValue;
     static final SimpleSymbol symbolHeight;
     static final PairWithPosition pairGetContainerForHeight;
+    static final IntNum numberWidthValue;
+    static final SimpleSymbol symbolWidth;
+    static final PairWithPosition pairGetContainerForWidth;
     static final SimpleSymbol symbolContainerFlag;
     static final PairWithPosition pairGetContainerForFlag;
     static final IntNum numberThirdContainerSetting;
@@ -3115,27 +3115,27 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(checkBound(closureEnv.number, symbolNumber)), pairGetContainerForFlag), symbolContainerType, symbolContainerFlag, Boolean.TRUE, symbolBooleanType);
         // Height and width reuse the same two constants that h and v use below, so changing one
         // resizes every part that shares it.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(checkBound(closureEnv.number, symbolNumber)), pairGetContainerForHeight), symbolContainerType, symbolHeight, numberHeightValue, symbolNumberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(checkBound(closureEnv.number, symbolNumber)), pairGetContainerForWidth), symbolContainerType, symbolWidth, numberWidthValue, symbolNumberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(checkBound(closureEnv.number, symbolNumber)), pairGetContainerForHeight), symbolContainerType, symbolHeight, numberHeightValue, symbolNumberType);
         // Parents must exist before their children are looked up: h is created here, before i, s
         // and v, which are all placed inside it.
         runtime.callComponentMethod(symbolComponentFactory, symbolCreate, LList.list3(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(checkBound(closureEnv.number, symbolNumber)), pairGetContainerForH), runtime.lookupInCurrentFormEnvironment(symbolHTemplate), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinH, "join")), pairCreateH);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinHForHeight, "join")), pairGetHForHeight), symbolHType, symbolHeight, numberHeightValue, symbolNumberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinHForWidth, "join")), pairGetHForWidth), symbolHType, symbolWidth, numberWidthValue, symbolNumberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinHForHeight, "join")), pairGetHForHeight), symbolHType, symbolHeight, numberHeightValue, symbolNumberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinHForExtra, "join")), pairGetHForExtra), symbolHType, symbolHExtraProperty, numberHExtraValue, symbolNumberType);
         // Each create call names the new child with a prefix plus the number, so every property
         // set that follows must build the same name to find it.
         runtime.callComponentMethod(symbolComponentFactory, symbolCreate, LList.list3(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinHForI, "join")), pairGetHForI), runtime.lookupInCurrentFormEnvironment(symbolITemplate), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", checkBound(closureEnv.number, symbolNumber)), pairJoinI, "join")), pairCreateI);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", checkBound(closureEnv.number, symbolNumber)), pairJoinIForPicture, "join")), pairGetIForPicture), symbolIType, symbolPicture, "Horror-Stories.jpg", symbolTextType);
         // The image height and width share numberImageSize, so the picture is always square.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", checkBound(closureEnv.number, symbolNumber)), pairJoinIForHeight, "join")), pairGetIForHeight), symbolIType, symbolHeight, numberImageSize, symbolNumberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", checkBound(closureEnv.number, symbolNumber)), pairJoinIForWidth, "join")), pairGetIForWidth), symbolIType, symbolWidth, numberImageSize, symbolNumberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", checkBound(closureEnv.number, symbolNumber)), pairJoinIForHeight, "join")), pairGetIForHeight), symbolIType, symbolHeight, numberImageSize, symbolNumberType);
         runtime.callComponentMethod(symbolComponentFactory, symbolCreate, LList.list3(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinHForS, "join")), pairGetHForS), runtime.lookupInCurrentFormEnvironment(symbolSTemplate), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("s", checkBound(closureEnv.number, symbolNumber)), pairJoinS, "join")), pairCreateS);
-        // The spacer height reuses numberHauntedHouseEnd, which also bounds the first loop and
+        // The spacer width reuses numberHauntedHouseEnd, which also bounds the first loop and
         // sets the ll font size; changing it changes all three.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("s", checkBound(closureEnv.number, symbolNumber)), pairJoinSForHeight, "join")), pairGetSForHeight), symbolSType, symbolHeight, numberHauntedHouseEnd, symbolNumberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("s", checkBound(closureEnv.number, symbolNumber)), pairJoinSForWidth, "join")), pairGetSForWidth), symbolSType, symbolWidth, numberHauntedHouseEnd, symbolNumberType);
         runtime.callComponentMethod(symbolComponentFactory, symbolCreate, LList.list3(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", checkBound(closureEnv.number, symbolNumber)), pairJoinHForV, "join")), pairGetHForV), runtime.lookupInCurrentFormEnvironment(symbolVTemplate), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", checkBound(closureEnv.number, symbolNumber)), pairJoinV, "join")), pairCreateV);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", checkBound(closureEnv.number, symbolNumber)), pairJoinVForHeight, "join")), pairGetVForHeight), symbolVType, symbolHeight, numberHeightValue, symbolNumberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", checkBound(closureEnv.number, symbolNumber)), pairJoinVForWidth, "join")), pairGetVForWidth), symbolVType, symbolWidth, numberWidthValue, symbolNumberType);
         // l and ll both go inside v, so v has to be created first.
         runtime.callComponentMethod(symbolComponentFactory, symbolCreate, LList.list3(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", checkBound(closureEnv.number, symbolNumber)), pairJoinVForL, "join")), pairGetVForL), runtime.lookupInCurrentFormEnvironment(symbolLTemplate), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("l", checkBound(closureEnv.number, symbolNumber)), pairJoinL, "join")), pairCreateL);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbolComponentFactory, symbolGetComponent, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("l", checkBound(closureEnv.number, symbolNumber)), pairJoinLForTypeface, "join")), pairGetLForTypeface), symbolLabelType, symbolFontTypeface, "Horror_stories.ttf", symbolTextType);
