@@ -3577,7 +3577,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol backgroundColorProperty;
     /**
-     * One alignment pair is shared by the image, the button row, both cards and the title bar.
+     * One alignment pair is shared by the dialog arrangement, the button row, both cards and the title bar.
      * Changing it realigns all of them.
      */
     static final IntNum alignHorizontalValue;
@@ -3605,10 +3605,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol cornerRadiusProperty;
     static final IntNum ratingTopSpacerHeight;
     /**
-     * Shared by the text alignment of both labels and all four paddings of both cards. A new value
-     * changes all of them together.
-     */
-    /**
      * Handle for the rating change handler. It is public and final so the runtime can reach it by
      * that exact name.
      */
@@ -3618,7 +3614,7 @@ public class Screen1 extends Form implements Runnable {
      * Every setup routine returns only the result of its last property assignment, so a caller
      * sees nothing from the earlier ones.
      */
-    static Object setHiddenContainerProperties() {
+    static Object setV3Properties() {
         // Visibility is set to false last, after colour, size and the container flag, so the
         // container is fully configured while still hidden.
         runtime.setAndCoerceProperty$Ex(V3, backgroundColorProperty, THIRD_PLAIN_SCROLL_ARRANGEMENT_COLOR_NONE, numberType);
@@ -3629,10 +3625,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as setHiddenContainerProperties. Keep each such pair identical, or the screen
+     * Same body as setV3Properties. Keep each such pair identical, or the screen
      * looks different depending on which routine ran.
      */
-    static Object setHiddenContainerPropertiesAlt() {
+    static Object setV3PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(V3, backgroundColorProperty, THIRD_PLAIN_SCROLL_ARRANGEMENT_COLOR_NONE, numberType);
         runtime.setAndCoerceProperty$Ex(V3, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(V3, widthProperty, fillParentSize, numberType);
@@ -3641,10 +3637,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The image is sized and aligned but ends hidden. Its size stays reserved only by what the
+     * The arrangement is sized and aligned but ends hidden. Its size stays reserved only by what the
      * layout does with invisible components, not by this code.
      */
-    static Object setHorrorStoriesImageProperties() {
+    static Object setVerticalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, heightProperty, VERTICAL_ARRANGEMENT3_40_PERCENT, numberType);
@@ -3654,7 +3650,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object setHorrorStoriesImagePropertiesAlt() {
+    static Object setVerticalArrangement3PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, heightProperty, VERTICAL_ARRANGEMENT3_40_PERCENT, numberType);
@@ -3882,16 +3878,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as setBackdropProperties. The backdrop fills its parent in both directions and
+     * Same body as setV1Properties. The backdrop fills its parent in both directions and
      * differs from the other panels only by colour.
      */
-    static Object setBackdropPropertiesAlt() {
+    static Object setV1PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, backgroundColorProperty, SECOND_PLAIN_VERTICAL_ARRANGEMENT_COLOR_NONE, numberType);
         runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, heightProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, widthProperty, fillParentSize, numberType);
     }
 
-    static Object setBackdropProperties() {
+    static Object setV1Properties() {
         runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, backgroundColorProperty, SECOND_PLAIN_VERTICAL_ARRANGEMENT_COLOR_NONE, numberType);
         runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, heightProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(UPPERCASE_V1, widthProperty, fillParentSize, numberType);
@@ -3935,11 +3931,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only visibility is touched, so every other property of this component keeps its default.
      */
-    static Object setHiddenComponentProperties() {
+    static Object setImage3Properties() {
         return runtime.setAndCoerceProperty$Ex(IMAGE3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object setHiddenComponentPropertiesAlt() {
+    static Object setImage3PropertiesAlt() {
         return runtime.setAndCoerceProperty$Ex(IMAGE3, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -3976,27 +3972,15 @@ public class Screen1 extends Form implements Runnable {
  * Side_Menu_Layout1$OnMenuItemClick dispatches on the clicked menu label.
  */
     /**
-     * This and the other ...ComparePosition fields are passed as the position argument of the
-     * matching label comparison in the click handler. Each branch has its own.
-     */
-    /**
-     * Used only to build the "is not bound in the current context" error text in the click
-     * handler.
-     */
-    /**
-     * Used as the padding and margin value across most components here. Changing it shifts all of
-     * them at once.
-     */
-    /**
      * A public handle on the menu-click handler, kept next to the plain method of the same name.
      */
     public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
 
     /**
      * Each setter passes a type symbol (numberType or booleanType) naming how its value is
-     * coerced. The result of the last setter, fillParent, is returned.
+     * coerced. The result of the last setter, IsCard, is returned.
      */
-    static Object configureDrawerLayout() {
+    static Object configureVerticalArrangement2() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_WHITE, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, numberType);
@@ -4006,11 +3990,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes exactly the same values as configureDrawerLayout, so running either or both leaves
+     * Writes exactly the same values as configureVerticalArrangement2, so running either or both leaves
      * the layout in the same state. A change to one has to be mirrored in the other to keep that
      * true.
      */
-    static Object configureDrawerLayoutAgain() {
+    static Object configureVerticalArrangement2Again() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_WHITE, numberType);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, numberType);
@@ -4019,7 +4003,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, booleanType);
     }
 
-    static Object configureNavItemA() {
+    static Object configureCardView1() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, TEN, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ELEVATION, FIVE, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1, FULL_CLICKABLE, Boolean.TRUE, booleanType);
@@ -4028,10 +4012,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties and values on CARD_VIEW1 as configureNavItemA. Calling both
+     * Sets the same properties and values on CARD_VIEW1 as configureCardView1. Calling both
      * leaves one final state, since each setter overwrites the last.
      */
-    static Object configureNavItemB() {
+    static Object configureCardView1Again() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, TEN, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ELEVATION, FIVE, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1, FULL_CLICKABLE, Boolean.TRUE, booleanType);
@@ -4040,8 +4024,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height is set as a number and then height-percent as well, and the later setter runs last.
-     * Both values go through numberType coercion.
+     * Background colour is set first and font size after it. Both values go through numberType
+     * coercion.
      */
     static Object configureHauntedHouses() {
         runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BLACK, numberType);
@@ -4074,7 +4058,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON5, textProperty, "Haunted Houses", textType);
     }
 
-    static Object configureNavItemC() {
+    static Object configureCardView2() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TEN, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ELEVATION, FIVE, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2, FULL_CLICKABLE, Boolean.TRUE, booleanType);
@@ -4083,9 +4067,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Targets CARD_VIEW2 with the same values as configureNavItemC.
+     * Targets CARD_VIEW2 with the same values as configureCardView2.
      */
-    static Object configureNavItemD() {
+    static Object configureCardView2Again() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TEN, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ELEVATION, FIVE, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2, FULL_CLICKABLE, Boolean.TRUE, booleanType);
@@ -4122,23 +4106,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The card gets padding and a zero-type default margin, and is left disabled.
+     * The spacer gets its height and width, and is left hidden.
      */
-    static Object configureCard() {
+    static Object configureSpace6() {
         runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE6_3_PERCENT, numberType);
         runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, MINUS_TWO, numberType);
-        // Enabled is false here. The click handler turns on only the Main component, not this
-        // card.
+        // Visible is false here. The click handler shows only the Main component, not this
+        // spacer.
         return runtime.setAndCoerceProperty$Ex(SPACE6, VISIBLE, Boolean.FALSE, booleanType);
     }
 
-    static Object configureCardAgain() {
+    static Object configureSpace6Again() {
         runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE6_3_PERCENT, numberType);
         runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, MINUS_TWO, numberType);
         return runtime.setAndCoerceProperty$Ex(SPACE6, VISIBLE, Boolean.FALSE, booleanType);
     }
 
-    static Object configureNavItemE() {
+    static Object configureCardView3() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, TEN, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ELEVATION, FIVE, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3, FULL_CLICKABLE, Boolean.TRUE, booleanType);
@@ -4147,9 +4131,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Targets CARD_VIEW3 with the same values as configureNavItemE.
+     * Targets CARD_VIEW3 with the same values as configureCardView3.
      */
-    static Object configureNavItemF() {
+    static Object configureCardView3Again() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3, CORNER_RADIUS, TEN, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3, ELEVATION, FIVE, numberType);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3, FULL_CLICKABLE, Boolean.TRUE, booleanType);
@@ -4158,7 +4142,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height and height-percent use their own value fields, separate from the other story cards.
+     * Background colour and font size use their own value fields, separate from the other story
+     * cards.
      */
     static Object configureHorrorJourney() {
         runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_GRAY, numberType);
@@ -4186,22 +4171,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only Clickable is set. The rate action itself runs through SHOW_CUSTOM_DIALOG in the click handler.
+     * Only LightTheme is set. The rate action itself runs through SHOW_CUSTOM_DIALOG in the click handler.
      */
+    static Object configureNotifier1() {
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, booleanType);
+    }
+
+    static Object configureNotifier1Again() {
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, booleanType);
+    }
+
     static Object configureRateIntent() {
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, booleanType);
-    }
-
-    static Object configureRateIntentAgain() {
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, booleanType);
-    }
-
-    static Object configureShareIntent() {
-        // The standard Android VIEW action. No URL is set for this component in this file.
+        // The standard Android VIEW action. The store URL is set by the rating handlers before Open.
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", textType);
     }
 
-    static Object configureShareIntentAgain() {
+    static Object configureRateIntentAgain() {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", textType);
     }
 
@@ -4216,9 +4201,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets both images and both texts, then the spacing last, whose result is returned.
+     * Sets both images and both texts, then the selected colour last, whose result is returned.
      */
-    static Object configureStoriesLayout() {
+    static Object configureSideMenu() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, DISABLED_COLOR, SIDE_MENU_WHITE, numberType);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "horror_film.png", textType);
@@ -4228,7 +4213,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SIDE_MENU_BLUE, numberType);
     }
 
-    static Object configureStoriesLayoutAgain() {
+    static Object configureSideMenuAgain() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, DISABLED_COLOR, SIDE_MENU_WHITE, numberType);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "horror_film.png", textType);
@@ -4240,31 +4225,30 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) {
         // The raw click argument is sanitized once. Every comparison below then uses this one
-        // value, held in but.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
-        Object but = sanitizeComponentData;
+        // value, held in title.
+        Object title = runtime.sanitizeComponentData(obj);
         // Called before any comparison or component call in this handler, so all the runtime calls
         // below run after it.
         runtime.setThisForm();
         // The label is checked against four strings in separate ifs, not an else-if chain. Each
         // test sees the same sanitized value, so a label matching none of them falls through to
         // Values.empty. Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Rate us !"), ANY_ANY_TYPES_3199075, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : title, "Rate us !"), ANY_ANY_TYPES_3199075, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(NOTIFIER1, SHOW_CUSTOM_DIALOG, LList.Empty, LList.Empty);
-            // Main is enabled only after the rate method call returns. A click on any other label
-            // leaves its Enabled state unchanged.
+            // The dialog's arrangement is shown only after the dialog call returns. A click on any
+            // other label leaves its Visible state unchanged.
             runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, booleanType);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Home"), ANY_ANY_TYPES_3199337, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : title, "Home"), ANY_ANY_TYPES_3199337, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SIDE_MENU_LAYOUT1, SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Privacy Policy"), ANY_ANY_TYPES_3199534, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : title, "Privacy Policy"), ANY_ANY_TYPES_3199534, "=") != Boolean.FALSE) {
             // The URL is written on every "Privacy Policy" click, right before Open. Open
             // therefore always uses this address, whatever was set on the component before.
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "https://privacy-policy.example/", textType);
             runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(but instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : but, "Exit"), ANY_ANY_TYPES_3199842, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable") : title, "Exit"), ANY_ANY_TYPES_3199842, "=") != Boolean.FALSE) {
             // Exit returns the close-application primitive's result directly. It is the last test,
             // so the other three branches have already been checked for this click.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -4274,15 +4258,15 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object configureMenu() {
-        // Show is set to false, so the menu starts hidden.
+    static Object configureScrollHandler1() {
+        // ScrollBarEnabled is set to false, so the list shows no scroll bar.
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_HANDLER1, SCROLL_BAR_ENABLED, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same single setter as configureMenu.
+     * Same single setter as configureScrollHandler1.
      */
-    static Object configureMenuAgain() {
+    static Object configureScrollHandler1Again() {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_HANDLER1, SCROLL_BAR_ENABLED, Boolean.FALSE, booleanType);
     }
 
@@ -5501,10 +5485,10 @@ class Screen1$frame extends ModuleBody {
       case 87: return Screen1.lambda67();
       case 88: return Screen1.lambda69();
       case 89: return Screen1.lambda69();
-      case 90: return Screen1.setHiddenContainerProperties();
-      case 91: return Screen1.setHiddenContainerPropertiesAlt();
-      case 92: return Screen1.setHorrorStoriesImageProperties();
-      case 93: return Screen1.setHorrorStoriesImagePropertiesAlt();
+      case 90: return Screen1.setV3Properties();
+      case 91: return Screen1.setV3PropertiesAlt();
+      case 92: return Screen1.setVerticalArrangement3Properties();
+      case 93: return Screen1.setVerticalArrangement3PropertiesAlt();
       case 94: return Screen1.setEnjoyingLabelProperties();
       case 95: return Screen1.setEnjoyingLabelPropertiesAlt();
       case 96: return Screen1.setPromptSpacerProperties();
@@ -5529,42 +5513,42 @@ class Screen1$frame extends ModuleBody {
       case 116: return Screen1.setLaterCardPropertiesAlt();
       case 117: return Screen1.setLaterButtonProperties();
       case 118: return Screen1.setLaterButtonPropertiesAlt();
-      case 119: return Screen1.setBackdropProperties();
-      case 120: return Screen1.setBackdropPropertiesAlt();
+      case 119: return Screen1.setV1Properties();
+      case 120: return Screen1.setV1PropertiesAlt();
       case 121: return Screen1.setHeaderBarProperties();
       case 122: return Screen1.setHeaderBarPropertiesAlt();
       case 123: return Screen1.setTitleBarProperties();
       case 124: return Screen1.setTitleBarPropertiesAlt();
-      case 125: return Screen1.setHiddenComponentProperties();
-      case 126: return Screen1.setHiddenComponentPropertiesAlt();
+      case 125: return Screen1.setImage3Properties();
+      case 126: return Screen1.setImage3PropertiesAlt();
       case 127: return Screen1.setTitleLabelProperties();
       case 128: return Screen1.setTitleLabelPropertiesAlt();
-      case 129: return Screen1.configureDrawerLayout();
-      case 130: return Screen1.configureDrawerLayoutAgain();
-      case 131: return Screen1.configureNavItemA();
-      case 132: return Screen1.configureNavItemB();
+      case 129: return Screen1.configureVerticalArrangement2();
+      case 130: return Screen1.configureVerticalArrangement2Again();
+      case 131: return Screen1.configureCardView1();
+      case 132: return Screen1.configureCardView1Again();
       case 133: return Screen1.configureHauntedHouses();
       case 134: return Screen1.configureHauntedHousesAgain();
-      case 135: return Screen1.configureNavItemC();
-      case 136: return Screen1.configureNavItemD();
+      case 135: return Screen1.configureCardView2();
+      case 136: return Screen1.configureCardView2Again();
       case 137: return Screen1.configureCurseStories();
       case 138: return Screen1.configureCurseStoriesAgain();
-      case 139: return Screen1.configureCard();
-      case 140: return Screen1.configureCardAgain();
-      case 141: return Screen1.configureNavItemE();
-      case 142: return Screen1.configureNavItemF();
+      case 139: return Screen1.configureSpace6();
+      case 140: return Screen1.configureSpace6Again();
+      case 141: return Screen1.configureCardView3();
+      case 142: return Screen1.configureCardView3Again();
       case 143: return Screen1.configureHorrorJourney();
       case 144: return Screen1.configureHorrorJourneyAgain();
-      case 145: return Screen1.configureRateIntent();
-      case 146: return Screen1.configureRateIntentAgain();
-      case 147: return Screen1.configureShareIntent();
-      case 148: return Screen1.configureShareIntentAgain();
+      case 145: return Screen1.configureNotifier1();
+      case 146: return Screen1.configureNotifier1Again();
+      case 147: return Screen1.configureRateIntent();
+      case 148: return Screen1.configureRateIntentAgain();
       case 149: return Screen1.configurePrivacyIntent();
       case 150: return Screen1.configurePrivacyIntentAgain();
-      case 151: return Screen1.configureStoriesLayout();
-      case 152: return Screen1.configureStoriesLayoutAgain();
-      case 154: return Screen1.configureMenu();
-      case 155: return Screen1.configureMenuAgain();
+      case 151: return Screen1.configureSideMenu();
+      case 152: return Screen1.configureSideMenuAgain();
+      case 154: return Screen1.configureScrollHandler1();
+      case 155: return Screen1.configureScrollHandler1Again();
       case 156: return Screen1.resetTimerState1();
       case 157: return Screen1.resetTimerState2();
       case 158: return $main.Clock2$Timer();
