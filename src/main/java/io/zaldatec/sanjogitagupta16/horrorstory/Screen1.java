@@ -4838,40 +4838,40 @@ public class Screen1 extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs arity as (max << 12) | min. 4097 = 0x1001, exactly one argument;
     // 8194 = 0x2002, exactly two; 16388 = 0x4004, exactly four; 0 takes none.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 9, (Object)GET_SIMPLE_NAME, 4097);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 9, GET_SIMPLE_NAME, 4097);
     this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, (Object)ANDROID_LOG_FORM, 4097);
+    moduleMethod = new ModuleMethod(frame, 10, ANDROID_LOG_FORM, 4097);
     this.android$Mnlog$Mnform = moduleMethod;
     // Selectors must stay unique, because the frame picks the body to run by this number alone.
     // Reusing one would route two procedures to the same code.
-    moduleMethod = new ModuleMethod(frame, 11, (Object)ADD_TO_FORM_ENVIRONMENT, 8194);
+    moduleMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_ENVIRONMENT, 8194);
     this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
     // 8193 = 0x2001, so this takes one or two arguments, min 1 and max 2.
-    moduleMethod = new ModuleMethod(frame, 12, (Object)LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    moduleMethod = new ModuleMethod(frame, 12, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, (Object)IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    moduleMethod = new ModuleMethod(frame, 14, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, (Object)ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    moduleMethod = new ModuleMethod(frame, 15, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, (Object)ADD_TO_EVENTS, 8194);
+    moduleMethod = new ModuleMethod(frame, 16, ADD_TO_EVENTS, 8194);
     this.add$Mnto$Mnevents = moduleMethod;
     // Takes exactly four arguments (16388 = 0x4004).
-    moduleMethod = new ModuleMethod(frame, 17, (Object)ADD_TO_COMPONENTS, 16388);
+    moduleMethod = new ModuleMethod(frame, 17, ADD_TO_COMPONENTS, 16388);
     this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 18, (Object)ADD_TO_GLOBAL_VARS, 8194);
+    moduleMethod = new ModuleMethod(frame, 18, ADD_TO_GLOBAL_VARS, 8194);
     this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, (Object)ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    moduleMethod = new ModuleMethod(frame, 19, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 20, (Object)SEND_ERROR, 4097);
+    moduleMethod = new ModuleMethod(frame, 20, SEND_ERROR, 4097);
     this.send$Mnerror = moduleMethod;
     // Named with a plain string rather than a literal symbol, and not first held in the
     // moduleMethod local.
     this.process$Mnexception = new ModuleMethod(frame, 21, "process-exception", 4097);
-    moduleMethod = new ModuleMethod(frame, 22, (Object)DISPATCH_EVENT, 16388);
+    moduleMethod = new ModuleMethod(frame, 22, DISPATCH_EVENT, 16388);
     this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 23, (Object)DISPATCH_GENERIC_EVENT, 16388);
+    moduleMethod = new ModuleMethod(frame, 23, DISPATCH_GENERIC_EVENT, 16388);
     this.dispatchGenericEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 24, (Object)LOOKUP_HANDLER, 8194);
+    moduleMethod = new ModuleMethod(frame, 24, LOOKUP_HANDLER, 8194);
     this.lookup$Mnhandler = moduleMethod;
     // Anonymous zero-argument procedure; only this one carries a source-location property for
     // error reports.
