@@ -2075,11 +2075,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
 // Range-loop bodies, the loops that run them, and the constants they use.
-  static ModuleMethod iterationAction11 = null;
-  static ModuleMethod iterationAction12 = null;
-  static ModuleMethod iterationAction13 = null;
-  static ModuleMethod iterationAction14 = null;
-  static ModuleMethod iterationAction15 = null;
   static final IntNum rangeEnd3;
   static final IntNum rangeStart3;
   static final SimpleSymbol variableLabel3;
@@ -2092,12 +2087,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol methodName;
   static final SimpleSymbol componentName;
 
-  static Procedure getIterationAction11() {
+  static Procedure getProcedure4() {
     return lambda$Fn11;
   }
 
   // Runs each loop body over its numeric range, stepping by rangeBase.
-  static Object registerRanges() {
+  static Object runRangesAlt() {
     // The four loops run one after another, each with rangeBase as its step, and rangeBase is also
     // the start of the first and last loop.
     runtime.yailForRange(lambda$Fn12, rangeBase, rangeEnd1, rangeBase);
@@ -2108,73 +2103,43 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The three bindVariable methods differ only in their variable symbols and call site, so a
-   * change to one belongs in all three.
+   * The three createCardInV methods differ only in their container, variable symbol and call site,
+   * so a change to one belongs in all three.
    */
-  static Object bindVariable1(Object value) {
-    Object result = value;
-    SimpleSymbol component = componentName;
-    SimpleSymbol method = methodName;
+  static Object createCardInV1(Object value) {
     // Both lookups run before the unbound check, so they happen even when the value is rejected.
-    Object variable = runtime.lookupInCurrentFormEnvironment(LOWERCASE_V1);
-    Object environment = runtime.lookupInCurrentFormEnvironment(C1);
+    Object container = runtime.lookupInCurrentFormEnvironment(LOWERCASE_V1);
+    Object template = runtime.lookupInCurrentFormEnvironment(C1);
     // A Package value counts as unbound: an error naming variableLabel1 is signalled, and whatever
     // that call returns becomes the value passed on.
-    if (result instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageParts1;
-      (messageParts1 = messageParts)[1] = runtime.getDisplayRepresentation(variableLabel1);
-      Object[] messageParts2;
-      (messageParts2 = messageParts1)[2] = " is not bound in the current context";
-      result = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableLabel1), " is not bound in the current context" }), "Unbound Variable");
     }
-    // Arguments go in the order variable, environment, value; COMPONENT_ANY_TEXT_TYPES_32955_COPY belongs to this method
+    // Arguments go in the order container, template, value; COMPONENT_ANY_TEXT_TYPES_32955_COPY belongs to this method
     // alone.
-    result = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result), COMPONENT_ANY_TEXT_TYPES_32955_COPY);
-    return result;
+    return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, value), COMPONENT_ANY_TEXT_TYPES_32955_COPY);
   }
 
-  static Object bindVariable2(Object value) {
-    Object result2 = value;
-    SimpleSymbol component = componentName;
-    SimpleSymbol method = methodName;
-    Object variable = runtime.lookupInCurrentFormEnvironment(V2);
-    Object environment = runtime.lookupInCurrentFormEnvironment(C1);
-    // Same unbound check as bindVariable1, but the message names variableLabel2.
-    if (result2 instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageParts1;
-      (messageParts1 = messageParts)[1] = runtime.getDisplayRepresentation(variableLabel2);
-      Object[] messageParts2;
-      (messageParts2 = messageParts1)[2] = " is not bound in the current context";
-      result2 = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+  static Object createCardInV2(Object value) {
+    Object container = runtime.lookupInCurrentFormEnvironment(V2);
+    Object template = runtime.lookupInCurrentFormEnvironment(C1);
+    // Same unbound check as createCardInV1, but the message names variableLabel2.
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableLabel2), " is not bound in the current context" }), "Unbound Variable");
     }
     // COMPONENT_ANY_TEXT_TYPES_33151_COPY belongs to this method alone.
-    result2 = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result2), COMPONENT_ANY_TEXT_TYPES_33151_COPY);
-    return result2;
+    return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, value), COMPONENT_ANY_TEXT_TYPES_33151_COPY);
   }
 
-  static Object bindVariable3(Object value) {
-    Object result3 = value;
-    SimpleSymbol component = componentName;
-    SimpleSymbol method = methodName;
-    Object variable = runtime.lookupInCurrentFormEnvironment(V3);
-    Object environment = runtime.lookupInCurrentFormEnvironment(C1);
+  static Object createCardInV3(Object value) {
+    Object container = runtime.lookupInCurrentFormEnvironment(V3);
+    Object template = runtime.lookupInCurrentFormEnvironment(C1);
     // Same unbound check, with the message naming variableLabel3.
-    if (result3 instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageParts1;
-      (messageParts1 = messageParts)[1] = runtime.getDisplayRepresentation(variableLabel3);
-      Object[] messageParts2;
-      (messageParts2 = messageParts1)[2] = " is not bound in the current context";
-      result3 = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(variableLabel3), " is not bound in the current context" }), "Unbound Variable");
     }
     // COMPONENT_ANY_TEXT_TYPES_33348_COPY belongs to this method alone.
-    result3 = runtime.callComponentMethod(component, method, LList.list3(variable, environment, result3), COMPONENT_ANY_TEXT_TYPES_33348_COPY);
-    return result3;
+    return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, value), COMPONENT_ANY_TEXT_TYPES_33348_COPY);
   }
 
     static final SimpleSymbol textType;
@@ -2827,7 +2792,7 @@ public class Screen1 extends Form implements Runnable {
      * value of C1 and the loop value, in that order. Both values are looked up
      * again on every call, so changes made between iterations are seen.
      */
-    static Object invokeFirstBinding(Object number)
+    static Object createCardInV1Alt(Object number)
     {
       Object container = runtime.lookupInCurrentFormEnvironment(LOWERCASE_V1);
       Object template = runtime.lookupInCurrentFormEnvironment(C1);
@@ -2839,10 +2804,10 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, number), COMPONENT_ANY_TEXT_TYPES_32955);
     }
     /**
-     * Same call as invokeFirstBinding, but the first argument comes from V2 and
+     * Same call as createCardInV1Alt, but the first argument comes from V2 and
      * the unbound error names PARAM_NUMBER2.
      */
-    static Object invokeSecondBinding(Object number)
+    static Object createCardInV2Alt(Object number)
     {
       Object container = runtime.lookupInCurrentFormEnvironment(V2);
       Object template = runtime.lookupInCurrentFormEnvironment(C1);
@@ -2855,7 +2820,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same call, with the first argument read from V3.
      */
-    static Object invokeThirdBinding(Object number)
+    static Object createCardInV3Alt(Object number)
     {
       Object container = runtime.lookupInCurrentFormEnvironment(V3);
       // The second argument is the value of C1 in all three bindings; only the
@@ -2867,10 +2832,6 @@ public class Screen1 extends Form implements Runnable {
       } 
       return runtime.callComponentMethod(componentName, methodName, LList.list3(container, template, number), COMPONENT_ANY_TEXT_TYPES_33348);
     }
-    static ModuleMethod rangeBodyOne = null;
-    static ModuleMethod rangeBodyTwo = null;
-    static ModuleMethod rangeBodyThree = null;
-    static ModuleMethod rangeBodyFour = null;
 
 /**
  * Screen form whose static helpers build one numbered story row and the list of story titles that
@@ -4271,7 +4232,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
   public static Screen1 currentScreen;
-  static ModuleMethod globalVarInitializer = null;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -4284,14 +4244,14 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Clock2$Timer;
 
   /**
-   * Clears the flag first, then sets the number property; resetTimerState2 does the same.
+   * Clears TimerAlwaysFires first, then sets TimerInterval; setClock2PropertiesAlt does the same.
    */
-  static Object resetTimerState1() {
+  static Object setClock2Properties() {
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN, TYPE_NUMBER);
   }
 
-  static Object resetTimerState2() {
+  static Object setClock2PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN, TYPE_NUMBER);
   }
@@ -5063,7 +5023,7 @@ public class Screen1 extends Form implements Runnable {
     throw (T) thrown;
   }
 
-  // Procedures and handlers the constructor binds that no piece declares.
+  // Procedures and handlers the constructor binds.
   static ModuleMethod lambda$Fn63;
   static ModuleMethod lambda$Fn64;
   static ModuleMethod lambda$Fn65;
@@ -5434,8 +5394,8 @@ class Screen1$frame extends ModuleBody {
       case 25: return Screen1.emptyResult();
       case 26: $main.$define(); return Values.empty;
       case 31: return Screen1.runRanges();
-      case 36: return Screen1.registerRanges();
-      case 37: return Screen1.getIterationAction11();
+      case 36: return Screen1.runRangesAlt();
+      case 37: return Screen1.getProcedure4();
       case 38: return Screen1.makeStoryList();
       case 39: return Screen1.buildStoryList();
       case 43: return Screen1.lambda24();
@@ -5549,8 +5509,8 @@ class Screen1$frame extends ModuleBody {
       case 152: return Screen1.configureSideMenuAgain();
       case 154: return Screen1.configureScrollHandler1();
       case 155: return Screen1.configureScrollHandler1Again();
-      case 156: return Screen1.resetTimerState1();
-      case 157: return Screen1.resetTimerState2();
+      case 156: return Screen1.setClock2Properties();
+      case 157: return Screen1.setClock2PropertiesAlt();
       case 158: return $main.Clock2$Timer();
       default: return super.apply0(method);
     }
@@ -5566,13 +5526,13 @@ class Screen1$frame extends ModuleBody {
       case 19: $main.addToFormDoAfterCreation(a); return Values.empty;
       case 20: $main.sendError(a); return Values.empty;
       case 21: $main.processException(a); return Values.empty;
-      case 27: return Screen1.invokeFirstBinding(a);
-      case 28: return Screen1.invokeSecondBinding(a);
-      case 29: return Screen1.invokeThirdBinding(a);
+      case 27: return Screen1.createCardInV1Alt(a);
+      case 28: return Screen1.createCardInV2Alt(a);
+      case 29: return Screen1.createCardInV3Alt(a);
       case 30: return Screen1.buildScreenItems(a);
-      case 32: return Screen1.bindVariable1(a);
-      case 33: return Screen1.bindVariable2(a);
-      case 34: return Screen1.bindVariable3(a);
+      case 32: return Screen1.createCardInV1(a);
+      case 33: return Screen1.createCardInV2(a);
+      case 34: return Screen1.createCardInV3(a);
       case 35: return Screen1.createStoryCard(a);
       case 41: return Screen1.lambda25(a);
       case 42: return Screen1.lambda25(a);
