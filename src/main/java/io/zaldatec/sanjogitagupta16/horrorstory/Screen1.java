@@ -2028,8 +2028,8 @@ public class Screen1 extends Form implements Runnable {
             buttonRow = HORIZONTAL_ARRANGEMENT6;
             ratingBottomSpacerHeight = FIFTEEN;
             ratingBottomSpacer = SPACE2;
-            ratingValue = RATING_BAR1_BLUE;
-            ratingProperty = STAR_COLOR;
+            starColor = RATING_BAR1_BLUE;
+            starColorProperty = STAR_COLOR;
             ratingBar = RATING_BAR1;
             ratingTopSpacer = SPACE4;
             rateUsLabel = LABEL5;
@@ -3519,8 +3519,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol buttonRow;
     static final IntNum ratingBottomSpacerHeight;
     static final SimpleSymbol ratingBottomSpacer;
-    static final IntNum ratingValue;
-    static final SimpleSymbol ratingProperty;
+    static final IntNum starColor;
+    static final SimpleSymbol starColorProperty;
     static final SimpleSymbol ratingBar;
     static final SimpleSymbol ratingTopSpacer;
     static final SimpleSymbol rateUsLabel;
@@ -3672,15 +3672,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the initial rating shown. Changing it later from the user side fires
+     * Sets the colour of the stars. A change of the rating from the user side fires
      * Rating_Bar1$Changed.
      */
     static Object setRatingBarProperties() {
-        return runtime.setAndCoerceProperty$Ex(ratingBar, ratingProperty, ratingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ratingBar, starColorProperty, starColor, numberType);
     }
 
     static Object setRatingBarPropertiesAlt() {
-        return runtime.setAndCoerceProperty$Ex(ratingBar, ratingProperty, ratingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ratingBar, starColorProperty, starColor, numberType);
     }
 
     // Runs when the rating changes: calls the target component's method, then the stored procedure.
