@@ -2823,7 +2823,7 @@ public class Screen1 extends Form implements Runnable {
     static Object createCardInV3Alt(Object number)
     {
       Object container = runtime.lookupInCurrentFormEnvironment(V3);
-      // The second argument is the value of C1 in all three bindings; only the
+      // The second argument is the value of C1 in all three calls; only the
       // first argument and the reported variable name differ.
       Object template = runtime.lookupInCurrentFormEnvironment(C1);
       if (number instanceof Package)
